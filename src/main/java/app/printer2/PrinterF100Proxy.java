@@ -1,0 +1,274 @@
+package app.printer2;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.callback.PrinterF100Callback;
+
+import com.bellevan.apiservice.aidl.printer.IPrinterF100$Stub;
+
+/**
+ * Client-side binder proxy for IPrinterF100; same layout and transaction codes as PrinterProxy but
+ * a different interface token.
+ */
+public final class PrinterF100Proxy implements IPrinterF100
+{
+    public static IPrinterF100 defaultImpl;
+    public android.os.IBinder remote;
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return remote;
+    }
+
+    @Override
+    public int close() throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            // This descriptor differs from IPrinter's, so the two proxies cannot address each
+            // other's service.
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            boolean transact = this.remote.transact(2, data, reply, 0);
+            // When the remote does not handle the code, the registered default implementation is
+            // used if present.
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    // The cast assumes the default implementation is a PrinterF100Proxy; any other
+                    // type throws ClassCastException.
+                    return ((PrinterF100Proxy) stubDefault).close();
+                }
+            }
+            // Rethrows a service-side exception before the result is read.
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int getState() throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            // Code 3 selects getState.
+            boolean transact = this.remote.transact(3, data, reply, 0);
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterF100Proxy) stubDefault).getState();
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int getVersion() throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            // Code 1 selects getVersion.
+            boolean transact = this.remote.transact(1, data, reply, 0);
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterF100Proxy) stubDefault).getVersion();
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int getLineWidth() throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            // The constant 32 is always sent as the single argument for code 14.
+            data.writeInt(32);
+            boolean transact = this.remote.transact(14, data, reply, 0);
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterF100Proxy) stubDefault).getLineWidth();
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int printText(String s) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            data.writeString(s);
+            // Code 9 selects printText; a null string is sent as a null marker.
+            boolean transact = this.remote.transact(9, data, reply, 0);
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterF100Proxy) stubDefault).printText(s);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int sendBytes(byte[] byteArray) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            // The array is followed by a trailing int 0 that the service reads after it.
+            data.writeByteArray(byteArray);
+            data.writeInt(0);
+            boolean transact = this.remote.transact(11, data, reply, 0);
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterF100Proxy) stubDefault).sendBytes(byteArray);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int setGrayLevel(int i) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            data.writeInt(i);
+            // Code 8 selects setGrayLevel; the level is not range-checked here.
+            boolean transact = this.remote.transact(8, data, reply, 0);
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterF100Proxy) stubDefault).setGrayLevel(i);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public void setCallback(PrinterF100Callback callback) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            // Sent as a binder so the service can invoke it from its own process.
+            data.writeStrongBinder(callback);
+            boolean transact = this.remote.transact(13, data, reply, 0);
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    ((PrinterF100Proxy) stubDefault).setCallback(callback);
+                    // The early return on the fallback path needs its own recycle calls.
+                    reply.recycle();
+                    data.recycle();
+                    return;
+                }
+            }
+            reply.readException();
+            reply.recycle();
+            data.recycle();
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int startPrint(Bundle bundle) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            // Non-null marker; a null bundle fails with NullPointerException on the next line.
+            data.writeInt(1);
+            bundle.writeToParcel(data, 0);
+            boolean transact = this.remote.transact(5, data, reply, 0);
+            if (!transact) {
+                IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterF100Proxy) stubDefault).startPrint(bundle);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package app.printer2;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.callback.PrinterCallback;
+
+import com.bellevan.apiservice.aidl.printer.IPrinter$Stub;
+
+import java.util.ArrayList;
+
+/**
+ * Client-side binder proxy for the IPrinter service; each method marshals arguments, transacts by
+ * code and reads an int reply.
+ */
+public final class PrinterProxy implements IPrinter
+{
+    public static IPrinter defaultImpl;
+    public android.os.IBinder remote;
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return remote;
+    }
+
+    @Override
+    public int close() throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            // The token must match the service descriptor exactly or the remote side rejects the
+            // call.
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            // Transaction code 2 selects close on the remote side; codes must match the service's
+            // numbering.
+            boolean transact = this.remote.transact(2, data, reply, 0);
+            // A false result means the remote did not handle the code; the call then goes to the
+            // registered default implementation if one exists.
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    // The cast assumes the default implementation is a PrinterProxy; any other
+                    // IPrinter type throws ClassCastException here.
+                    return ((PrinterProxy) stubDefault).close();
+                }
+            }
+            // Rethrows any exception the service wrote into the reply before the result is read.
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int getState() throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            // Code 3 selects getState.
+            boolean transact = this.remote.transact(3, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterProxy) stubDefault).getState();
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int getVersion() throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            // Code 1 selects getVersion.
+            boolean transact = this.remote.transact(1, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterProxy) stubDefault).getVersion();
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int getLineWidth() throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            // The service expects one int argument here; the constant 32 is sent on every call, so
+            // callers cannot pass their own value.
+            data.writeInt(32);
+            // Code 14 selects getLineWidth.
+            boolean transact = this.remote.transact(14, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterProxy) stubDefault).getLineWidth();
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int printItems(ArrayList arrayList) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            // Written as a typed list, so every element must be Parcelable; a null list is written
+            // as a null marker.
+            data.writeTypedList(arrayList);
+            // Code 24 selects printItems.
+            boolean transact = this.remote.transact(24, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterProxy) stubDefault).printItems(arrayList);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int printText(String s) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            data.writeString(s);
+            // Code 9 selects printText; a null string is sent as a null marker.
+            boolean transact = this.remote.transact(9, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterProxy) stubDefault).printText(s);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int sendBytes(byte[] byteArray) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            // The array is length-prefixed; a trailing int 0 follows, so the remote side reads two
+            // values in this order.
+            data.writeByteArray(byteArray);
+            data.writeInt(0);
+            // Code 11 selects sendBytes.
+            boolean transact = this.remote.transact(11, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterProxy) stubDefault).sendBytes(byteArray);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int setGrayLevel(int i) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            data.writeInt(i);
+            // Code 8 selects setGrayLevel; the level is passed through unchecked.
+            boolean transact = this.remote.transact(8, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterProxy) stubDefault).setGrayLevel(i);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public void setCallback(PrinterCallback callback) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            // The callback travels as a binder object so the service can call back into this
+            // process.
+            data.writeStrongBinder(callback);
+            // Code 13 selects setCallback; the reply carries no result, only a possible exception.
+            boolean transact = this.remote.transact(13, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    ((PrinterProxy) stubDefault).setCallback(callback);
+                    // The fallback path returns early, so the parcels are recycled here instead of
+                    // at the end.
+                    reply.recycle();
+                    data.recycle();
+                    return;
+                }
+            }
+            reply.readException();
+            reply.recycle();
+            data.recycle();
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+
+    @Override
+    public int startPrint(Bundle bundle) throws RemoteException {
+        android.os.Parcel data = Parcel.obtain();
+        android.os.Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            // Writes 1 as a non-null marker before the bundle; a null bundle throws
+            // NullPointerException at the next line rather than sending 0.
+            data.writeInt(1);
+            bundle.writeToParcel(data, 0);
+            // Code 5 selects startPrint.
+            boolean transact = this.remote.transact(5, data, reply, 0);
+            if (!transact) {
+                IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
+                if (stubDefault != null) {
+                    return ((PrinterProxy) stubDefault).startPrint(bundle);
+                }
+            }
+            reply.readException();
+            int result = reply.readInt();
+            reply.recycle();
+            data.recycle();
+            return result;
+        } catch (Throwable throwable) {
+            reply.recycle();
+            data.recycle();
+            throw throwable;
+        }
+    }
+}

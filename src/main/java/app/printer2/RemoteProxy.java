@@ -1,0 +1,17 @@
+package app.printer2;
+
+import android.os.IBinder;
+
+/**
+ * Binder proxy wrapper; asBinder returns the raw remote binder as held.
+ */
+public final class RemoteProxy implements IRemoteBase
+{
+    public static IRemoteBase defaultImpl;
+    public IBinder remote;
+
+    @Override
+    public final IBinder asBinder() {
+        return this.remote;
+    }
+}

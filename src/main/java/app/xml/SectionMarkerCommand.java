@@ -1,0 +1,29 @@
+package app.xml;
+
+/**
+ * Prints a section boundary: kind 0 feeds paper, any other value cuts it.
+ */
+public final class SectionMarkerCommand extends PrintCommand {
+
+    public final int kind; // 1 - start of a document, 0 - end of a document
+
+    public SectionMarkerCommand(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public PrintResult execute(Printer printer) {
+        switch (kind) {
+            case 0:
+                printer.feedPaper();
+                break;
+
+            // Every kind other than 0, including the start marker 1, cuts the paper.
+            default:
+                printer.cutPaper();
+                break;
+        }
+
+        return PrintResult.success();
+    }
+}

@@ -1,0 +1,191 @@
+package app.xml;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * Dispatches one XML element into print commands, chosen by handlerId: 0 root, 1 text, 2 line
+ * feed, 3 character, 4 QR code, 5 table, anything else bitmap.
+ */
+public final class XmlElementHandler extends FunctionReferenceImpl implements Function2 {
+    public final int handlerId;
+
+    public XmlElementHandler(int arity, Object receiver, Class clazz, String functionName, String methodDesc, int flags, int handlerId) {
+        super(arity, receiver, clazz, functionName, methodDesc, flags);
+        this.handlerId = handlerId;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Element element = (Element) obj;
+        List<PrintCommand> list = (List<PrintCommand>) obj2;
+        FunctionReferenceImpl handler;
+        switch (handlerId) {
+            case 0:
+                Element p0 = element;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
+                DocumentParser documentParser = (DocumentParser) this.receiver;
+                NodeList childNodes = p0.getChildNodes();
+                Intrinsics.checkNotNullExpressionValue(childNodes, "getChildNodes(...)");
+                // Children are dispatched by exact tag name; tags with no handler are skipped
+                // silently.
+                for (Element child : (ArrayList<Element>) DocumentParser.elementsOf(childNodes)) {
+                    handler = (FunctionReferenceImpl) ((Map) documentParser.handlers).get(child.getTagName());
+                    if (handler != null) {
+                        ((Function2) handler).invoke(child, list);
+                    }
+                }
+                // Start and end markers wrap only a non-empty document, so an empty one prints
+                // nothing. Handlers append to the same list, so the markers enclose everything
+                // they added.
+                if (!list.isEmpty()) {
+                    list.add(0, new SectionMarkerCommand(1));
+                    list.add(new SectionMarkerCommand(0));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Element p02 = element;
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
+                ((DocumentParser) this.receiver).getClass();
+                Alignment alignment = DocumentParser.parseAlignment(p02.getAttribute("align"));
+                String attr = p02.getAttribute("fontSize");
+                Integer fontSize = null;
+                // DOM returns an empty string for an absent attribute. Empty or non-numeric sizes
+                // fail to parse and leave fontSize null, meaning the default.
+                if (attr != null) {
+                    try {
+                        fontSize = Integer.parseInt(StringsKt.trim(attr).toString());
+                    } catch (NumberFormatException e) {
+                    }
+                }
+                String textContent = p02.getTextContent();
+                Intrinsics.checkNotNullExpressionValue(textContent, "getTextContent(...)");
+                list.add(new TextCommand(textContent, alignment, fontSize));
+                return Unit.INSTANCE;
+            case 2:
+                Element p03 = element;
+                Intrinsics.checkNotNullParameter(p03, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
+                ((DocumentParser) this.receiver).getClass();
+                list.add(new LineFeedCommand());
+                return Unit.INSTANCE;
+            case 3:
+                Element p04 = element;
+                Intrinsics.checkNotNullParameter(p04, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
+                ((DocumentParser) this.receiver).getClass();
+                list.add(new CharacterCommand());
+                return Unit.INSTANCE;
+            case 4:
+                Element p05 = element;
+                Intrinsics.checkNotNullParameter(p05, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
+                ((DocumentParser) this.receiver).getClass();
+                String textContent2 = p05.getTextContent();
+                Intrinsics.checkNotNullExpressionValue(textContent2, "getTextContent(...)");
+                String data = StringsKt.trim(textContent2).toString();
+                // Defaults: error level 2, block size 6.
+                int errorLevel = DocumentParser.parseIntOr(p05.getAttribute("errorLevel"), 2);
+                int blockSize = DocumentParser.parseIntOr(p05.getAttribute("blockSize"), 6);
+                String attr3 = p05.getAttribute("encoding");
+                String trimmed;
+                String encodingName;
+                if (attr3 != null && (trimmed = StringsKt.trim(attr3).toString()) != null) {
+                    encodingName = trimmed.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(encodingName, "toLowerCase(...)");
+                } else {
+                    encodingName = null;
+                }
+                // Only "base64" (any case, trimmed) selects BASE64; any other value or no value
+                // gives NONE.
+                Encoding encoding = Intrinsics.areEqual(encodingName, "base64") ? Encoding.BASE64 : Intrinsics.areEqual(encodingName, "none") ? Encoding.NONE : Encoding.NONE;
+                // Blank content adds no QR command.
+                if (data.length() > 0) {
+                    list.add(new QrCodeCommand(data, encoding, blockSize, errorLevel));
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Element p06 = element;
+                Intrinsics.checkNotNullParameter(p06, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
+                ((DocumentParser) this.receiver).getClass();
+                boolean lineFeed = false;
+                String attr4 = p06.getAttribute("footer");
+                if (attr4 != null) {
+                    try {
+                        // parseBoolean yields true only for "true" in any case; anything else,
+                        // including absent, means no footer.
+                        lineFeed = Boolean.parseBoolean(StringsKt.trim(attr4).toString());
+                    } catch (NumberFormatException e2) {
+                    }
+                }
+                int i2 = 0;
+                TableRow tableRow = null;
+                ArrayList arrayList = new ArrayList();
+                NodeList childNodes2 = p06.getChildNodes();
+                Intrinsics.checkNotNullExpressionValue(childNodes2, "getChildNodes(...)");
+                Iterator firstRow = DocumentParser.elementsOf(childNodes2).iterator();
+                while (firstRow.hasNext()) {
+                    Element elem = (Element) firstRow.next();
+                    int index = i2++;
+                    // The header is checked only at index 0; a later header element is ignored.
+                    if (index == 0) {
+                        String localName2 = elem.getTagName();
+                        Intrinsics.checkNotNullExpressionValue(localName2, "getTagName(...)");
+                        String str = localName2.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
+                        if (str.equals("header")) {
+                            TableRow tableRow2 = DocumentParser.parseTextBlock(elem);
+                            // A header or row with no cells is dropped.
+                            if (!tableRow2.cells.isEmpty()) {
+                                tableRow = tableRow2;
+                            }
+                            // a header is only recognised as the first child
+                            continue;
+                        }
+                    }
+                    String localName = elem.getTagName();
+                    Intrinsics.checkNotNullExpressionValue(localName, "getTagName(...)");
+                    String localNameObj = localName.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(localNameObj, "toLowerCase(...)");
+                    if (localNameObj.equals("row")) {
+                        TableRow textBlock = DocumentParser.parseTextBlock(elem);
+                        if (!textBlock.cells.isEmpty()) {
+                            arrayList.add(textBlock);
+                        }
+                    }
+                }
+                // A table with neither a header nor rows adds nothing.
+                if (tableRow != null || !arrayList.isEmpty()) {
+                    list.add(new TableCommand(arrayList, tableRow, lineFeed));
+                }
+                return Unit.INSTANCE;
+            default:
+                Element p07 = element;
+                Intrinsics.checkNotNullParameter(p07, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
+                ((DocumentParser) this.receiver).getClass();
+                // Mode defaults to 0; the element text, trimmed, is the image path.
+                int parseIntOr4 = DocumentParser.parseIntOr(p07.getAttribute("mode"), 0);
+                String textContent3 = p07.getTextContent();
+                Intrinsics.checkNotNullExpressionValue(textContent3, "getTextContent(...)");
+                String path = StringsKt.trim(textContent3).toString();
+                list.add(new BitmapCommand(path, parseIntOr4));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package com.bellevan.apiservice.aidl.emv;
+
+import J1.a_2;
+import J1.d_2;
+import J1.e_2;
+import J1.f_2;
+import J1.n_2;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Abstract dispatcher for the "com.bellevan.apiservice.aidl.emv.IEMV" descriptor. The handler methods
+ * that onTransact calls are not defined in this class.
+ */
+public abstract class IEMV$Stub extends Binder implements f_2 {
+    /**
+     * A null binder gives null. A binder in the same process whose local interface is already an
+     * f_2 is returned as is, so there is no parcel round trip. Any other binder is wrapped in a
+     * new e_2 on every call, held in field l.
+     */
+    public static f_2 asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        // This descriptor must match the one checked by enforceInterface and written for the
+        // descriptor transaction. If it differs, queryLocalInterface finds nothing, and a local
+        // object ends up wrapped as if it were remote.
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+        if (queryLocalInterface != null && queryLocalInterface instanceof f_2) {
+            return (f_2) queryLocalInterface;
+        }
+        e_2 proxy = new e_2();
+        proxy.l = iBinder;
+        return proxy;
+    }
+
+    public static f_2 getDefaultImpl() {
+        // The default is a single static on e_2, so it is shared by the whole process.
+        return J1.e_2.m;
+    }
+
+    public static boolean setDefaultImpl(f_2 f_22) {
+        // Set-once: a null argument is refused, and so is any call after a default exists. The
+        // first non-null value stays for the life of the process.
+        if (J1.e_2.m != null || f_22 == null) {
+            return false;
+        } else {
+            J1.e_2.m = f_22;
+            return true;
+        }
+    }
+
+    // Incoming arguments are read from the parcel but not passed on to the handlers.
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int flags)
+        throws RemoteException {
+        // 1598968902 is the interface descriptor transaction
+        if (i != 1598968902) {
+            // Every case calls enforceInterface before reading anything. A caller whose interface
+            // token differs gets a SecurityException, and no handler runs.
+            switch (i) {
+                case 1:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    // An int flag comes before each optional Bundle, and 0 means null. The Bundle
+                    // must be read only when the flag is non-zero, or the strong binder that
+                    // follows would be read from the wrong position.
+                    if (parcel.readInt() != 0) {
+                        Bundle.CREATOR.createFromParcel(parcel);
+                    }
+                    // A null binder here yields null from asInterface.
+                    IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    int i1 = f6();
+                    // The no-exception header must be written before the result, because the
+                    // caller reads the header first and the value after it.
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i1);
+                    return true;
+                case 2:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    // Void calls write only the no-exception header.
+                    G4();
+                    parcel2.writeNoException();
+                    return true;
+                case 3:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readString();
+                    int i2 = k4();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i2);
+                    return true;
+                case 4:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    if (parcel.readInt() != 0) {
+                        Bundle.CREATOR.createFromParcel(parcel);
+                    }
+                    ISearchCardListener$Stub.asInterface(parcel.readStrongBinder());
+                    p0();
+                    parcel2.writeNoException();
+                    return true;
+                case 5:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readString();
+                    int i3 = Y3();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i3);
+                    return true;
+                case 6:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readString();
+                    parcel.readString();
+                    int i4 = X5();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i4);
+                    return true;
+                case 7:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readString();
+                    String string4 = a1();
+                    parcel2.writeNoException();
+                    parcel2.writeString(string4);
+                    return true;
+                case 8:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    if (parcel.readInt() != 0) {
+                        Bundle.CREATOR.createFromParcel(parcel);
+                    }
+                    int i27 = t1();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i27);
+                    return true;
+                case 9:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    // createByteArray reads a length first. A length of -1 gives null instead of
+                    // an array.
+                    parcel.createByteArray();
+                    int i5 = M5();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i5);
+                    return true;
+                case 10:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    // The leading int has to be read before the byte array, because reads follow
+                    // the writer's field order. The same holds for codes 11, 12, 19, 20 and 25.
+                    parcel.readInt();
+                    parcel.createByteArray();
+                    int i7 = R4();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i7);
+                    return true;
+                case 11:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readInt();
+                    parcel.createByteArray();
+                    int i9 = U3();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i9);
+                    return true;
+                case 12:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readInt();
+                    parcel.createByteArray();
+                    int i11 = Z6();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i11);
+                    return true;
+                case 13:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    // The field order is an int, then a presence flag, then an a_2 only when the
+                    // flag is non-zero.
+                    parcel.readInt();
+                    if (parcel.readInt() != 0) {
+                        a_2.CREATOR.createFromParcel(parcel);
+                    }
+                    int i13 = t6();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i13);
+                    return true;
+                case 14:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    if (parcel.readInt() != 0) {
+                        d_2.CREATOR.createFromParcel(parcel);
+                    }
+                    int i14 = n1();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i14);
+                    return true;
+                case 15:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    String string5 = V5();
+                    parcel2.writeNoException();
+                    parcel2.writeString(string5);
+                    return true;
+                case 16:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    // The field order is fixed: an int, a flagged Bundle, a flagged n_2, then the
+                    // binder. Code 17 uses the same layout.
+                    parcel.readInt();
+                    if (parcel.readInt() != 0) {
+                        Bundle.CREATOR.createFromParcel(parcel);
+                    }
+                    if (parcel.readInt() != 0) {
+                        n_2.CREATOR.createFromParcel(parcel);
+                    }
+                    IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
+                    f1();
+                    parcel2.writeNoException();
+                    return true;
+                case 17:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readInt();
+                    if (parcel.readInt() != 0) {
+                        Bundle.CREATOR.createFromParcel(parcel);
+                    }
+                    if (parcel.readInt() != 0) {
+                        n_2.CREATOR.createFromParcel(parcel);
+                    }
+                    IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
+                    a3();
+                    parcel2.writeNoException();
+                    return true;
+                case 18:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readInt();
+                    int i18 = H();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i18);
+                    return true;
+                case 19:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readInt();
+                    parcel.createByteArray();
+                    int i20 = F3();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i20);
+                    return true;
+                case 20:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readInt();
+                    parcel.createByteArray();
+                    int i22 = O1();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i22);
+                    return true;
+                case 21:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    if (parcel.readInt() != 0) {
+                        Bundle.CREATOR.createFromParcel(parcel);
+                    }
+                    IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    int i23 = g5();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i23);
+                    return true;
+                case 22:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    if (parcel.readInt() != 0) {
+                        Bundle.CREATOR.createFromParcel(parcel);
+                    }
+                    IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    int i24 = v3();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i24);
+                    return true;
+                case 23:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    int i28 = m0();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i28);
+                    return true;
+                case 24:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readString();
+                    String string6 = S6();
+                    parcel2.writeNoException();
+                    parcel2.writeString(string6);
+                    return true;
+                case 25:
+                    parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    parcel.readInt();
+                    parcel.createByteArray();
+                    int i26 = r3();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(i26);
+                    return true;
+                default:
+                    // Codes not listed here go to Binder.onTransact, which returns false for codes
+                    // it does not handle.
+                    return super.onTransact(i, parcel, parcel2, flags);
+            }
+        } else {
+            // The reply holds only the descriptor string, with no exception header.
+            parcel2.writeString("com.bellevan.apiservice.aidl.emv.IEMV");
+            return true;
+        }
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        // The stub is itself the Binder, so it returns itself.
+        return this;
+    }
+}

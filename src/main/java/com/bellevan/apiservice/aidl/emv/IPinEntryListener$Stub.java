@@ -1,0 +1,92 @@
+package com.bellevan.apiservice.aidl.emv;
+
+import J1.i_2;
+import J1.j_2;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Abstract dispatcher for the "com.bellevan.apiservice.aidl.emv.IPinEntryListener" descriptor. The
+ * handlers it calls are not defined in this class.
+ */
+public abstract class IPinEntryListener$Stub extends Binder implements j_2 {
+    /**
+     * A null binder gives null. A same-process j_2 is returned directly. Anything else is wrapped
+     * in a new i_2 holding the binder in l.
+     */
+    public static j_2 asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
+        if (queryLocalInterface == null || !(queryLocalInterface instanceof j_2)) {
+            i_2 proxy = new i_2();
+            proxy.l = iBinder;
+            return proxy;
+        }
+        return (j_2) queryLocalInterface;
+    }
+
+    public static j_2 getDefaultImpl() {
+        return i_2.m;
+    }
+
+    /**
+     * Set-once: null is refused, and so is any second assignment.
+     */
+    public static boolean setDefaultImpl(j_2 impl) {
+        if (i_2.m != null || impl == null) {
+            return false;
+        }
+        i_2.m = impl;
+        return true;
+    }
+
+    // Incoming arguments are read from the parcel but not passed on to the handlers.
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
+            data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
+            K2();
+            reply.writeNoException();
+            return true;
+        } else if (code == 2) {
+            data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
+            // A written length of -1 reads back as null.
+            data.createByteArray();
+            u2();
+            reply.writeNoException();
+            return true;
+        } else if (code == 3) {
+            data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
+            data.readInt();
+            a();
+            reply.writeNoException();
+            return true;
+        } else if (code == 4) {
+            data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
+            // Two ints are read in the order they were written.
+            data.readInt();
+            data.readInt();
+            k0();
+            reply.writeNoException();
+            return true;
+        } else if (code != 1598968902) {
+            // Codes other than 1–4 and the descriptor transaction go to Binder.onTransact.
+            return super.onTransact(code, data, reply, flags);
+        } else {
+            // interface descriptor transaction
+            reply.writeString("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
+            return true;
+        }
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+}

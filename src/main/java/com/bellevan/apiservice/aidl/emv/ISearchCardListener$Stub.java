@@ -1,0 +1,93 @@
+package com.bellevan.apiservice.aidl.emv;
+
+import J1.k;
+import J1.l_2;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Abstract dispatcher for the "com.bellevan.apiservice.aidl.emv.ISearchCardListener" descriptor. The
+ * handlers it calls are not defined in this class.
+ */
+public abstract class ISearchCardListener$Stub extends Binder implements l_2 {
+    /**
+     * A null binder gives null. A same-process l_2 is returned directly. Anything else is wrapped
+     * in a new k holding the binder in l.
+     */
+    public static l_2 asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
+        if (queryLocalInterface == null || !(queryLocalInterface instanceof l_2)) {
+            k proxy = new k();
+            proxy.l = iBinder;
+            return proxy;
+        }
+        return (l_2) queryLocalInterface;
+    }
+
+    public static l_2 getDefaultImpl() {
+        return k.m;
+    }
+
+    /**
+     * Set-once: null is refused, and so is any call after a default is stored in k.m.
+     */
+    public static boolean setDefaultImpl(l_2 iSearchCardListener) {
+        if (k.m != null || iSearchCardListener == null) {
+            return false;
+        }
+        k.m = iSearchCardListener;
+        return true;
+    }
+
+    // Incoming arguments are read from the parcel but not passed on to the handlers.
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i == 1) {
+            parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
+            // Codes 1 and 2 carry no arguments, so nothing is read after the interface check.
+            B5();
+            parcel2.writeNoException();
+            return true;
+        } else if (i == 2) {
+            parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
+            W4();
+            parcel2.writeNoException();
+            return true;
+        } else if (i == 3) {
+            parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
+            // A flag of 0 means a null Bundle, and no Bundle data follows it.
+            if (parcel.readInt() != 0) {
+                Bundle.CREATOR.createFromParcel(parcel);
+            }
+            n0();
+            parcel2.writeNoException();
+            return true;
+        } else if (i == 4) {
+            parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
+            parcel.readInt();
+            a();
+            parcel2.writeNoException();
+            return true;
+        } else if (i != 1598968902) {
+            // Codes other than 1–4 and the descriptor transaction go to Binder.onTransact.
+            return super.onTransact(i, parcel, parcel2, i2);
+        } else {
+            // interface descriptor transaction
+            parcel2.writeString("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
+            return true;
+        }
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+}

@@ -1,0 +1,262 @@
+package com.bellevan.apiservice.aidl.nfcreader;
+
+import nfcreaderapi.NfcReaderProxy;
+import nfcreaderapi.INfcReader;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class INfcReader$Stub extends Binder implements INfcReader
+{
+	public static INfcReader asInterface(IBinder obj) {
+		if (obj == null) {
+			return null;
+		}
+		IInterface iInterface = obj.queryLocalInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+		if (iInterface != null && iInterface instanceof INfcReader) {
+			return (INfcReader) iInterface;
+		}
+		NfcReaderProxy proxy = new NfcReaderProxy();
+		proxy.remote = obj;
+		return proxy;
+	}
+
+	public static INfcReader getDefaultImpl() {
+		return NfcReaderProxy.defaultImpl;
+	}
+
+	public static boolean setDefaultImpl(INfcReader impl) {
+		if (NfcReaderProxy.defaultImpl == null && impl != null) {
+			NfcReaderProxy.defaultImpl = impl;
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final IBinder asBinder() {
+		return this;
+	}
+
+	@Override
+	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+		if (code == 1) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
+			openCard();
+			reply.writeNoException();
+			return true;
+		} else if (code == 2) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			data.readInt();
+			data.readInt();
+			OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
+			searchCard();
+			reply.writeNoException();
+			return true;
+		} else if (code == 3) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			int result = close();
+			reply.writeNoException();
+			reply.writeInt(result);
+			return true;
+		} else if (code == 4) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.createByteArray();
+			data.readInt();
+			getCardInfo();
+			reply.writeNoException();
+			// the reply always carries a fixed, empty result
+			reply.writeInt(1);
+			reply.writeInt(0);
+			reply.writeByteArray(null);
+			reply.writeByte((byte) 0);
+			reply.writeByte((byte) 0);
+			return true;
+		} else if (code == 5) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			data.createByteArray();
+			data.readInt();
+			OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
+			activateCard();
+			reply.writeNoException();
+			return true;
+		} else if (code == 6) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			boolean present = isCardPresent();
+			reply.writeNoException();
+			reply.writeInt(present ? 1 : 0);
+			return true;
+		} else if (code == 7) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			cancel();
+			reply.writeNoException();
+			return true;
+		} else if (code == 8) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.createByteArray();
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength < 0 ? null : new byte[outLength];
+			int countLength = data.readInt();
+			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
+			int result = exchangeApdu();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code == 9) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			data.createByteArray();
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength < 0 ? null : new byte[outLength];
+			int countLength = data.readInt();
+			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
+			int result = readBlock();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code == 10) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			int result = getCardType();
+			reply.writeNoException();
+			reply.writeInt(result);
+			return true;
+		} else if (code == 11) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			data.createByteArray();
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength < 0 ? null : new byte[outLength];
+			int countLength = data.readInt();
+			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
+			int result = writeBlock();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code == 12) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			int result = getCardStatus();
+			reply.writeNoException();
+			reply.writeInt(result);
+			return true;
+		} else if (code == 13) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength >= 0 ? new byte[outLength] : null;
+			int[] outLengths = data.createIntArray();
+			int result = readCardData();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code == 14) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			data.createByteArray();
+			data.readInt();
+			data.readInt();
+			int result = authenticate();
+			reply.writeNoException();
+			reply.writeInt(result);
+			return true;
+		} else if (code == 15) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.createByteArray();
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength < 0 ? null : new byte[outLength];
+			int countLength = data.readInt();
+			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
+			data.readInt();
+			data.readInt();
+			int result = exchangeApduWithTimeout();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code == 16) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			data.createByteArray();
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength < 0 ? null : new byte[outLength];
+			int countLength = data.readInt();
+			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
+			int result = incrementValue();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code == 17) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.createByteArray();
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength < 0 ? null : new byte[outLength];
+			int countLength = data.readInt();
+			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
+			int result = sendCommand();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code == 18) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			data.createByteArray();
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength < 0 ? null : new byte[outLength];
+			int countLength = data.readInt();
+			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
+			int result = decrementValue();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code == 19) {
+			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			data.readInt();
+			data.createByteArray();
+			data.readInt();
+			int outLength = data.readInt();
+			byte[] outData = outLength < 0 ? null : new byte[outLength];
+			int countLength = data.readInt();
+			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
+			int result = restoreValue();
+			reply.writeNoException();
+			reply.writeInt(result);
+			reply.writeByteArray(outData);
+			reply.writeIntArray(outLengths);
+			return true;
+		} else if (code != 1598968902) {
+			return super.onTransact(code, data, reply, flags);
+		} else {
+			// interface descriptor query
+			reply.writeString("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
+			return true;
+		}
+	}
+}
