@@ -3,14 +3,8 @@ package aidl;
 import android.os.IInterface;
 
 /**
- * Callback with start, progress, finish and failure notifications, none of which takes arguments.
+ * Callback binder. Its start, progress, finish and failure notifications are not client calls, so
+ * PosCallbackProxy has no transaction for them.
  */
 public interface IPosCallback extends IInterface {
-    void onFinish();
-
-    void onProgress();
-
-    void onStart();
-
-    void onFailure();
 }

@@ -3,8 +3,8 @@ package aidl;
 import android.os.IInterface;
 
 /**
- * Cancel channel with a single error notification that takes no arguments.
+ * Cancel channel. Its error notification is not a client call, so PosCancelProxy has no
+ * transaction for it.
  */
 public interface IPosCancel extends IInterface {
-    void onError();
 }

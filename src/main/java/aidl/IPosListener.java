@@ -3,8 +3,8 @@ package aidl;
 import android.os.IInterface;
 
 /**
- * Listener with a single result notification that takes no arguments.
+ * Listener. Its result notification is not a client call, so PosListenerProxy has no transaction
+ * for it.
  */
 public interface IPosListener extends IInterface {
-    void onResult();
 }

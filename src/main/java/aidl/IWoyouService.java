@@ -5,109 +5,17 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Printer service contract. Only the methods that declare RemoteException are implemented by
- * WoyouServiceProxy, each as one binder transaction.
+ * Printer service contract as the client calls it; WoyouServiceProxy sends each method as one
+ * binder transaction.
  */
 public interface IWoyouService extends IInterface {
-    int getBatteryLevel();
-
-    int getCounterValue();
-
-    int getCutterCount();
-
-    int getFreeMemory();
-
-    String getFirmwareName();
-
-    int getHardwareVersion();
-
-    String getSerialNumber();
-
-    String getVendorName();
-
-    String getModelName();
-
-    int getPaperStatus();
-
-    int getPrintWidth();
-
     /**
      * Throws ServiceUnsupportedException when the model marks the method 9527 or the service does
      * not handle the computed code.
      */
     int getServiceVersion() throws RemoteException;
 
-    int getStatus();
-
-    int getTemperature();
-
-    int getPrinterTemperature();
-
-    boolean isConnected();
-
-    boolean isCharging();
-
-    boolean isPrinterBusy();
-
-    boolean isReady();
-
-    void startScan();
-
-    void stopScan();
-
-    void queryDeviceInfo();
-
-    void beginTransaction();
-
-    void calibratePaper();
-
-    void cancelPrint();
-
     void cutPaper() throws RemoteException;
-
-    void disableBacklight();
-
-    void enableBacklight();
-
-    void endPrint();
-
-    void feedPaper();
-
-    void clearBuffer();
-
-    void flushBuffer();
-
-    void clearError();
-
-    void checkPaper();
-
-    void openDrawer();
-
-    void rebootDevice();
-
-    void lockKeypad();
-
-    void unlockKeypad();
-
-    void wakeUp();
-
-    void selectPaper();
-
-    void enterStandby();
-
-    void exitStandby();
-
-    void loadConfig();
-
-    void saveConfig();
-
-    void pausePrint();
-
-    void resetPrinter();
-
-    void resumePrint();
-
-    void playSound();
 
     /**
      * Also throws ServiceUnsupportedException when the model or service version lacks the method.
@@ -119,8 +27,6 @@ public interface IWoyouService extends IInterface {
     void printString(String text) throws RemoteException;
 
     void printTextAt(int x, int y, String text) throws RemoteException;
-
-    void reset();
 
     void sendRawData(byte[] bytes) throws RemoteException;
 
@@ -134,6 +40,4 @@ public interface IWoyouService extends IInterface {
     void setPrintGray(int value) throws RemoteException;
 
     void setPrintSpeed(int value) throws RemoteException;
-
-    void startPrint();
 }

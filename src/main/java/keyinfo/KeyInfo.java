@@ -1,6 +1,6 @@
 package keyinfo;
 
-import keys.KeyStatus;
+import com.google.crypto.tink.KeyStatus;
 
 import java.util.Objects;
 

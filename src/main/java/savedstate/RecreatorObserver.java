@@ -1,6 +1,6 @@
 package savedstate;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -63,7 +63,7 @@ public final class RecreatorObserver implements p_2 {
                             // asSubclass throws ClassCastException for a class that is not a
                             // RecreatableComponent, and the catch below does not cover that case.
                             Class<? extends RecreatableComponent> componentClass = Class.forName(className, false, RecreatorObserver.class.getClassLoader()).asSubclass(RecreatableComponent.class);
-                            Preconditions.checkValueNotNull(componentClass, "{\n                Class.\u2026class.java)\n            }");
+                            Intrinsics.checkNotNullExpressionValue(componentClass, "{\n                Class.\u2026class.java)\n            }");
                             try {
                                 // Only a no-argument constructor qualifies, and setAccessible lets
                                 // a private one be used.
@@ -71,9 +71,9 @@ public final class RecreatorObserver implements p_2 {
                                 declaredConstructor.setAccessible(true);
                                 try {
                                     Object instance = declaredConstructor.newInstance(null);
-                                    Preconditions.checkValueNotNull(instance, "{\n                constr\u2026wInstance()\n            }");
-                                    // The created instance is never accepted, so instantiation always fails here
-                                    throw new ClassCastException();
+                                    Intrinsics.checkNotNullExpressionValue(instance, "{\n                constr\u2026wInstance()\n            }");
+                                    // The created instance is handed the owner whose state listed it
+                                    ((RecreatableComponent) instance).onRecreated((SavedStateRegistryOwner) this.target);
                                 } catch (Exception e) {
                                     // Any failure raised while constructing the instance is
                                     // rethrown with the class name attached.

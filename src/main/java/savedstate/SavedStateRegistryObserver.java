@@ -1,6 +1,6 @@
 package savedstate;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.k;
 import androidx.lifecycle.p_2;
@@ -18,6 +18,6 @@ public final class SavedStateRegistryObserver implements p_2 {
 
     @Override
     public final void j(r_2 event_source, k event) {
-        Preconditions.checkParameterNotNull(this.registry, "this$0");
+        Intrinsics.checkNotNullParameter(this.registry, "this$0");
     }
 }

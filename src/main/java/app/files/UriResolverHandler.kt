@@ -19,6 +19,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 
+import app.printer.PrinterBridge
 import camera.CaptureKind
 import camera.DispatchRunnable
 import camera.EditableConfig
@@ -32,17 +33,17 @@ import channel.ChannelResult
 import channel.EventSinkHandle
 import channel.EventStreamHandler
 import com.dexterous.flutterlocalnotifications.i_2
-import com.bellevan.apiservice.aidl.printer.IPrinter
-import com.bellevan.apiservice.aidl.printer.IPrinterF100
+import com.bellevan.apiservice.aidl.printer.`IPrinter$Stub`
+import com.bellevan.apiservice.aidl.printer.`IPrinterF100$Stub`
 import com.lornetec.lavapos.MainActivity
-import common.ActivityHolder
+import state.StatusHolder as ActivityHolder
 import common.ClosableHandle
 import components.ComponentLookup
 import components.InstanceFactory
 import concurrent.ResultReceiver
-import crypto.EngineProvider
+import com.google.crypto.tink.subtle.EngineWrapper as EngineProvider
 import crypto.EngineSource
-import devices.PrinterServices
+import galnelin.PosServiceManager
 import emoji.LoaderThreadFactory
 import emoji.MetadataLoader
 import encoder.MediaEncoder
@@ -57,7 +58,7 @@ import host.HostActivity
 import list.BoundsCallback
 import list.ItemLayoutManager
 import list.ItemLayoutParams
-import printing.ServiceBridge
+import pos.PosPrinter as ServiceBridge
 import recording.EncoderSession
 import recording.RecordingOutput
 import security.EnginePolicy
@@ -67,7 +68,6 @@ import support.LogHelper
 import support.MetadataLoadCallback
 import target.TargetSettings
 import text.TextViewHelper
-import util.ReferenceBox
 
 import java.io.File
 import java.io.FileOutputStream
@@ -162,7 +162,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
 
     constructor(activity: Activity, uri: Uri) {
         kind = 7
-        delegate = uri
+        delegate = activity
     }
 
     constructor(view: TextView) {
@@ -210,10 +210,28 @@ class UriResolverHandler : EnginePolicy<Any?>,
     }
 
     fun releaseResources() {
-        ((delegate as ReferenceBox).value as ServiceBridge).disconnect()
+        ((delegate as PrinterBridge).delegate as ServiceBridge).disconnect()
     }
 
     override fun create(container: ComponentLookup): Any? = delegate
+
+    /**
+     * Kind 16 ends a printer status check: the printer service answered onFinish (ready) or
+     * onError, or complete is called at once when no printer can be asked.
+     */
+    fun complete() {
+        Log.i("PrinterStatus", "status check complete")
+    }
+
+    fun onFinish() {
+        Log.i("PrinterStatus", "printer ready")
+        complete()
+    }
+
+    fun onError() {
+        Log.e("PrinterStatus", "printer reported an error")
+        complete()
+    }
 
     fun disconnectPrinterService() {
         when (kind) {
@@ -225,10 +243,10 @@ class UriResolverHandler : EnginePolicy<Any?>,
                 val bridge = synchronized(ServiceBridge::class.java) {
                     // Device type 1 uses the F100 printer service; any other type uses the
                     // standard printer service.
-                    val available = if (PrinterServices.deviceType() == 1) {
-                        PrinterServices.f100Printer(activity) != null
+                    val available = if (PosServiceManager.getModelType() == 1) {
+                        PosServiceManager.getServiceManagerF100(activity) != null
                     } else {
-                        PrinterServices.standardPrinter(activity) != null
+                        PosServiceManager.getServiceManager(activity) != null
                     }
 
                     // When no printer service is reachable the holder's manager is set to null,
@@ -247,25 +265,25 @@ class UriResolverHandler : EnginePolicy<Any?>,
                 holder.manager = bridge
             }
             else -> {
-                val holder = delegate as ReferenceBox
-                val bridge = holder.value as ServiceBridge
+                val holder = delegate as PrinterBridge
+                val bridge = holder.delegate as ServiceBridge
 
                 // Device type 2 skips the printer-service call and only disconnects the bridge.
-                if (PrinterServices.deviceType() != 2) {
-                    val deviceType = PrinterServices.deviceType()
+                if (PosServiceManager.getModelType() != 2) {
+                    val deviceType = PosServiceManager.getModelType()
                     val context = bridge.target as MainActivity
                     if (deviceType == 1) {
                         try {
-                            PrinterServices.f100Printer(context)?.let { connection ->
-                                IPrinterF100.Stub.asInterface(connection.printerBinder())?.S()
+                            PosServiceManager.getServiceManagerF100(context)?.let { connection ->
+                                `IPrinterF100$Stub`.asInterface(connection.getPrinter())?.close()
                             }
                         } catch (e: RemoteException) {
                             e.printStackTrace()
                         }
                     } else {
                         try {
-                            PrinterServices.standardPrinter(context)?.let { connection ->
-                                IPrinter.Stub.asInterface(connection.printerBinder())?.S()
+                            PosServiceManager.getServiceManager(context)?.let { connection ->
+                                `IPrinter$Stub`.asInterface(connection.getPrinter())?.close()
                             }
                         } catch (e: RemoteException) {
                             e.printStackTrace()
@@ -273,7 +291,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
                     }
                 }
 
-                (holder.value as ServiceBridge).disconnect()
+                (holder.delegate as ServiceBridge).disconnect()
             }
         }
     }
@@ -518,7 +536,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
     override fun instanceFor(algorithm: String): Any? {
-        return (delegate as EngineProvider).getEngine(algorithm, null)
+        return (delegate as EngineProvider<*>).getInstance(algorithm, null)
     }
 
     override fun mutableConfig(): EditableConfig {
@@ -596,13 +614,13 @@ class UriResolverHandler : EnginePolicy<Any?>,
                 (delegate as EncoderSession).abort()
             }
             else -> {
-                val holder = delegate as ReferenceBox
+                val holder = delegate as PrinterBridge
                 // CodecException is reported with error code 1, every other failure with code 0.
                 if (t is MediaCodec.CodecException) {
-                    val encoder = holder.value as MediaEncoder
+                    val encoder = holder.delegate as MediaEncoder
                     encoder.reportError(1, t.message, t)
                 } else {
-                    (holder.value as MediaEncoder).reportError(0, t.message, t)
+                    (holder.delegate as MediaEncoder).reportError(0, t.message, t)
                 }
             }
         }

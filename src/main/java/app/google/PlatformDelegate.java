@@ -14,13 +14,13 @@ import common.Checks;
 import common.ImageConversions;
 import common.ReaderFactory;
 
-import components.ComponentSource;
+import components.ComponentLookup;
 import components.InstanceFactory;
 
 import construction.FlaggedInstance;
 import construction.InstanceSupplier;
 
-import crypto.AlgorithmFactory;
+import com.google.crypto.tink.subtle.EngineWrapper;
 
 import exif.ExifReader;
 
@@ -95,7 +95,7 @@ import javax.crypto.Mac;
  * One class serves many roles; kind picks the behaviour in apply, compose and construct, and the
  * other methods ignore it.
  */
-public class PlatformDelegate implements AlgorithmFactory, ProfileSource, FailureListener, SummaryFormatter, Selector, Mapper, InstanceSupplier, Clock, Extractor, InstanceFactory {
+public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureListener, SummaryFormatter, Selector, Mapper, InstanceSupplier, Clock, Extractor, InstanceFactory {
 
     public final int kind;
 
@@ -303,7 +303,7 @@ public class PlatformDelegate implements AlgorithmFactory, ProfileSource, Failur
     }
 
     @Override
-    public Object compose(ComponentSource source) {
+    public Object create(ComponentLookup source) {
         // Kind 23 gathers every VersionEntry into a VersionSet; every other kind builds a single
         // entry.
         return this.kind != 23 ? new VersionEntry(source.get(MultiHandler.class)) : new VersionSet(source.getAll(VersionEntry.class));

@@ -8,8 +8,8 @@ import B4.h0_2;
 
 import C.J_2;
 import C.d0_2;
-import C.j0_2;
-import C.q0_2;
+import camera.CaptureFailure;
+import camera.CapturedImage;
 import C.t0;
 
 import D4.z_2;
@@ -37,29 +37,33 @@ import F2.m6;
 import F2.z5_2;
 import F2.z6;
 
-import I.B_2;
-import I.F0;
+import capture.CaptureResultData;
+import camera.FrozenOptionsBundle;
 import I.K_2;
 import I.L0_2;
 import I.Q_2;
 import I.e0_2;
 import I.v0_2;
-import I.y0_2;
-import I.z0_2;
+import camera.EditableConfig;
+import camera.EditableOptionsBundle;
 
-import K.u_2;
+import imaging.ExifMetadata;
+import imaging.Transforms;
+import exif.ExifReader;
+import processing.ImagePacket;
 
-import O2.s_2;
+import com.google.crypto.tink.SecretKeyAccess;
 
 import app.xml.TableCell;
 import app.xml.TableRow;
 import app.xml.Alignment;
 import app.xml.Printer;
 
-import X0.M_2;
-import X0.t_2;
+import list.BoundsCallback;
+import list.ItemLayoutManager;
+import list.ItemLayoutParams;
 
-import a5.l_2;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -79,19 +83,19 @@ import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
 
 import c2.m_2;
 
-import binding.F100ServiceBinder;
-import binding.F100ServiceBinderProxy;
-import binding.ServiceBinder;
-import binding.ServiceBinderProxy;
+import posapi.ServiceManagerF100Api;
+import posapi.ServiceManagerF100Proxy;
+import posapi.ServiceManagerApi;
+import posapi.ServiceManagerProxy;
 
-import device.PrinterServices;
+import galnelin.PosServiceManager;
 
 import app.files.UriResolverHandler;
 
 import pos.ColumnSpec;
-import pos.F100StatusListener;
+import callback.OnPrinterListenerF100Callback;
 import pos.PosPrinter;
-import pos.StatusListener;
+import callback.OnPrinterListenerCallback;
 
 import app.printer2.IPrinter;
 import app.printer2.IPrinterF100;
@@ -103,7 +107,7 @@ import com.bellevan.apiservice.aidl.printer.IPrinter$Stub;
 import com.bellevan.apiservice.aidl.printer.IPrinterF100$Stub;
 import com.lornetec.lavapos.MainActivity;
 
-import g0.A_2;
+import encoder.MediaEncoder;
 import g0.r_2;
 
 import java.io.BufferedReader;
@@ -138,21 +142,21 @@ import java.util.zip.GZIPOutputStream;
 
 import o.U0_2;
 
-import w4.o_2;
+import channel.ChannelResult;
 
 public final class PrinterBridge
         implements
         J_2,
         N2.a_2,
-        M.c_2,
-        e5.c_2,
+        futures.ResultCallback,
+        flow.ValueFlow,
         G8,
         H3.a_2,
         K2.e_2,
         l0.i_2,
-        w4.h,
+        channel.EventStreamHandler,
         Printer,
-        M_2,
+        BoundsCallback,
         b3.i_2,
         com.dexterous.flutterlocalnotifications.i_2 {
 
@@ -166,7 +170,7 @@ public final class PrinterBridge
 
     /**
      * Kind selects the delegate type: 4 uses a lens-facing set, 17 uses the quirk lookup, 20 uses
-     * a sparse int map, and every other kind uses z0_2.w(). The kind-dependent methods cast
+     * a sparse int map, and every other kind uses EditableOptionsBundle.create(). The kind-dependent methods cast
      * this.delegate to match, so the kind and the delegate must stay consistent.
      */
     public PrinterBridge(int kind) {
@@ -177,7 +181,7 @@ public final class PrinterBridge
                 return;
             }
             case 17: {
-                LargeJpegImageQuirk quirk = (LargeJpegImageQuirk) P.a_2.a.b(LargeJpegImageQuirk.class);
+                LargeJpegImageQuirk quirk = (LargeJpegImageQuirk) quirks.QuirkRegistry.quirks.get(LargeJpegImageQuirk.class);
                 this.delegate = quirk;
                 return;
             }
@@ -186,14 +190,14 @@ public final class PrinterBridge
                 return;
             }
             default:
-                this.delegate = z0_2.w();
+                this.delegate = EditableOptionsBundle.create();
                 return;
         }
     }
 
     public PrinterBridge(PosPrinter printer) {
         kind = 19;
-        U4.g_2.e(printer, "printer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(printer, "printer");
         delegate = printer;
     }
 
@@ -225,7 +229,7 @@ public final class PrinterBridge
 
         // Adds a final packet only if the leftover bytes plus one extra byte would overflow a
         // chunk. A partial remainder that still has room for that byte adds nothing, so a
-        // chunkSize of 1 always counts one more than dataSize.
+        // chunkSize of 1 counts exactly dataSize.
         if (bytesInCurrentPacket + 1 > chunkSize) {
             chunks++;
         }
@@ -253,17 +257,17 @@ public final class PrinterBridge
                 break;
             }
             default:
-                throw new I4.b_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return printAlignment;
     }
 
-    public static PrinterBridge fromSecretKey(byte[] keyData, s_2 secretKeyDeprecationAccess) {
+    public static PrinterBridge fromSecretKey(byte[] keyData, SecretKeyAccess secretKeyDeprecationAccess) {
         if (secretKeyDeprecationAccess == null) {
             throw new NullPointerException("SecretKeyAccess required");
         } else {
-            return new PrinterBridge(c3.a_2.a(keyData), 26);
+            return new PrinterBridge(com.google.crypto.tink.util.Bytes.copyFrom(keyData), 26);
         }
     }
 
@@ -273,9 +277,9 @@ public final class PrinterBridge
         return bridge;
     }
 
-    public S.b_2 toImageWithoutQuirk(H.b_2 imageProxy, int format) {
-        S.b_2 image = imageProxy.a;
-        q0_2 planeProxy = (q0_2) image.a;
+    public ImagePacket toImageWithoutQuirk(H.b_2 imageProxy, int format) {
+        ImagePacket image = imageProxy.a;
+        CapturedImage planeProxy = (CapturedImage) image.data;
         IncorrectJpegMetadataQuirk incorrectJpegMetadataQuirk =
                 (IncorrectJpegMetadataQuirk) ((PosPrinter) this.delegate).target;
         int soiStart = 0;
@@ -284,7 +288,7 @@ public final class PrinterBridge
         // a start-of-scan segment is reached, the copy is cut from offset 0. Otherwise the first
         // 0xFF 0xD8 pair found from offset 2 becomes the new start.
         if (incorrectJpegMetadataQuirk != null) {
-            ByteBuffer buffer = planeProxy.g()[0].c();
+            ByteBuffer buffer = planeProxy.getPlanes()[0].getBuffer();
             int limit = buffer.capacity();
             jpegBytes = new byte[limit];
             ((Buffer) buffer).rewind();
@@ -327,20 +331,20 @@ public final class PrinterBridge
                 break;
             }
         } else {
-            ByteBuffer planeBuffer = planeProxy.g()[0].c();
+            ByteBuffer planeBuffer = planeProxy.getPlanes()[0].getBuffer();
             jpegBytes = new byte[planeBuffer.capacity()];
             ((Buffer) planeBuffer).rewind();
             planeBuffer.get(jpegBytes);
         }
 
-        K.g_2 exif = image.b;
+        ExifMetadata exif = image.exif;
         Objects.requireNonNull(exif);
-        Size size = image.d;
-        Matrix sensorToBufferTransform = image.g;
-        B_2 cameraCaptureResult = image.h;
-        Rect cropRect = image.e;
-        int rotationDegrees = image.f;
-        return new S.b_2(jpegBytes, exif, format, size, cropRect, rotationDegrees, sensorToBufferTransform,
+        Size size = image.size;
+        Matrix sensorToBufferTransform = image.sensorMatrix;
+        CaptureResultData cameraCaptureResult = image.captureResult;
+        Rect cropRect = image.cropRect;
+        int rotationDegrees = image.rotationDegrees;
+        return new ImagePacket(jpegBytes, exif, format, size, cropRect, rotationDegrees, sensorToBufferTransform,
                 cameraCaptureResult);
     }
 
@@ -349,35 +353,35 @@ public final class PrinterBridge
      * bytes. The returned image uses format 256, the crop size, and a crop rectangle starting at
      * the origin.
      */
-    public static S.b_2 toJpegImage(H.b_2 imageProxy) throws j0_2 {
-        S.b_2 image = imageProxy.a;
-        q0_2 planeProxy = (q0_2) image.a;
-        Rect cropRect = image.e;
+    public static ImagePacket toJpegImage(H.b_2 imageProxy) throws CaptureFailure {
+        ImagePacket image = imageProxy.a;
+        CapturedImage planeProxy = (CapturedImage) image.data;
+        Rect cropRect = image.cropRect;
         byte[] jpegBytes;
         try {
-            jpegBytes = f6.c(planeProxy, cropRect, imageProxy.b, image.f);
+            jpegBytes = f6.c(planeProxy, cropRect, imageProxy.b, image.rotationDegrees);
         } catch (R.b_2 e) {
-            throw new j0_2("Failed to encode the image to JPEG.", e);
+            throw new CaptureFailure("Failed to encode the image to JPEG.", e);
         }
 
-        K.g_2 exif;
+        ExifMetadata exif;
         try {
             ByteArrayInputStream byteStream = new ByteArrayInputStream(jpegBytes);
-            exif = new K.g_2(new M0.g_2(byteStream));
+            exif = new ExifMetadata(new ExifReader(byteStream));
         } catch (IOException e) {
-            throw new j0_2("Failed to extract Exif from YUV-generated JPEG", e);
+            throw new CaptureFailure("Failed to extract Exif from YUV-generated JPEG", e);
         }
 
         Size croppedSize = new Size(cropRect.width(), cropRect.height());
         Rect croppedRect = new Rect(0, 0, cropRect.width(), cropRect.height());
-        Matrix sensorToBufferTransform = image.g;
-        RectF pRectF = u_2.a;
+        Matrix sensorToBufferTransform = image.sensorMatrix;
+        RectF pRectF = Transforms.NORMALIZED_RECT;
         Matrix matrix = new Matrix(sensorToBufferTransform);
         // Shifts the sensor-to-buffer transform by the crop origin so that it maps into the
         // cropped buffer. For example, a crop starting at (100, 50) subtracts 100 from x and 50
         // from y.
         matrix.postTranslate(-cropRect.left, -cropRect.top);
-        return new S.b_2(jpegBytes, exif, 256, croppedSize, croppedRect, image.f, matrix, image.h);
+        return new ImagePacket(jpegBytes, exif, 256, croppedSize, croppedRect, image.rotationDegrees, matrix, image.captureResult);
     }
 
     @Override
@@ -423,7 +427,7 @@ public final class PrinterBridge
             Provider provider = (Provider) iterator.next();
 
             try {
-                return ((b3.k) this.delegate).c(algorithm, provider);
+                return ((com.google.crypto.tink.subtle.EngineWrapper) this.delegate).getInstance(algorithm, provider);
             } catch (Exception e) {
                 if (firstException == null) {
                     firstException = e;
@@ -435,14 +439,14 @@ public final class PrinterBridge
     }
 
     @Override
-    public View E(int index) {
-        return ((t_2) this.delegate).o(index);
+    public View childAt(int index) {
+        return ((ItemLayoutManager) this.delegate).childAtIndex(index);
     }
 
     @Override
     public void F(boolean granted) {
         Boolean result = granted;
-        ((o_2) this.delegate).c(result);
+        ((ChannelResult) this.delegate).success(result);
     }
 
     @Override
@@ -455,14 +459,14 @@ public final class PrinterBridge
     }
 
     @Override
-    public int H() {
-        return ((t_2) this.delegate).u();
+    public int parentStart() {
+        return ((ItemLayoutManager) this.delegate).topPadding();
     }
 
     @Override
-    public int I(View view) {
-        X0.u_2 layoutParams = (X0.u_2) view.getLayoutParams();
-        return view.getBottom() + ((X0.u_2) view.getLayoutParams()).a.bottom + layoutParams.bottomMargin;
+    public int childEnd(View view) {
+        ItemLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
+        return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + layoutParams.bottomMargin;
     }
 
     /**
@@ -473,22 +477,22 @@ public final class PrinterBridge
      */
     @Override
     public void printText(final String text, final Alignment alignment, final Integer size) {
-        U4.g_2.e(text, "text");
-        U4.g_2.e(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
         // This alignment code is passed to setGrayLevel.
         final int printAlignment = toPrintAlignment(alignment);
 
         PosPrinter printer = (PosPrinter) this.delegate;
 
-        if (PrinterServices.getDeviceType() != 2) {
-            int deviceType = PrinterServices.getDeviceType();
+        if (PosServiceManager.getModelType() != 2) {
+            int deviceType = PosServiceManager.getModelType();
             MainActivity activity = (MainActivity) printer.target;
             if (deviceType == 1) {
                 try {
-                    F100ServiceBinder f100Service = PrinterServices.getF100Service(activity);
+                    ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((F100ServiceBinderProxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
                         if (printerF100 != null) {
                             ((PrinterF100Proxy) printerF100).setGrayLevel(printAlignment);
                         }
@@ -498,10 +502,10 @@ public final class PrinterBridge
                 }
             } else {
                 try {
-                    ServiceBinder printerService = PrinterServices.getService(activity);
+                    ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceBinderProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                         if (printerApi != null) {
                             ((PrinterProxy) printerApi).setGrayLevel(printAlignment);
                         }
@@ -521,15 +525,15 @@ public final class PrinterBridge
 
             // Properties are sent only for sizes up to 380. Larger sizes are silently dropped, and
             // the text is still printed with the earlier settings.
-            if (PrinterServices.getDeviceType() != 2 && textProperty.getInt("size") <= 380) {
-                int deviceType = PrinterServices.getDeviceType();
+            if (PosServiceManager.getModelType() != 2 && textProperty.getInt("size") <= 380) {
+                int deviceType = PosServiceManager.getModelType();
                 MainActivity activity = (MainActivity) printer.target;
                 if (deviceType == 1) {
                     try {
-                        F100ServiceBinder f100Service = PrinterServices.getF100Service(activity);
+                        ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                         if (f100Service != null) {
                             IPrinterF100 printerF100 =
-                                    IPrinterF100$Stub.asInterface(((F100ServiceBinderProxy) f100Service).getPrinter());
+                                    IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
                             if (printerF100 != null) {
                                 ((PrinterF100Proxy) printerF100).startPrint(textProperty);
                             }
@@ -539,10 +543,10 @@ public final class PrinterBridge
                     }
                 } else {
                     try {
-                        ServiceBinder printerService = PrinterServices.getService(activity);
+                        ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                         if (printerService != null) {
                             IPrinter printerApi =
-                                    IPrinter$Stub.asInterface(((ServiceBinderProxy) printerService).getPrinter());
+                                    IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                             if (printerApi != null) {
                                 ((PrinterProxy) printerApi).startPrint(textProperty);
                             }
@@ -555,15 +559,15 @@ public final class PrinterBridge
         }
 
         // Text longer than 2047 characters is silently not printed.
-        if (PrinterServices.getDeviceType() != 2 && text.length() <= 2047) {
-            int deviceType = PrinterServices.getDeviceType();
+        if (PosServiceManager.getModelType() != 2 && text.length() <= 2047) {
+            int deviceType = PosServiceManager.getModelType();
             MainActivity activity = (MainActivity) printer.target;
             if (deviceType == 1) {
                 try {
-                    F100ServiceBinder f100Service = PrinterServices.getF100Service(activity);
+                    ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((F100ServiceBinderProxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
                         if (printerF100 != null) {
                             ((PrinterF100Proxy) printerF100).printText(text);
                         }
@@ -573,10 +577,10 @@ public final class PrinterBridge
                 }
             } else if (text.length() <= 2047) {
                 try {
-                    ServiceBinder printerService = PrinterServices.getService(activity);
+                    ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceBinderProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                         if (printerApi != null) {
                             ((PrinterProxy) printerApi).printText(text);
                         }
@@ -600,12 +604,12 @@ public final class PrinterBridge
     @Override
     public void printSeparator(char symbol) {
         // Builds a 32-character line from the symbol and prints it followed by a newline.
-        Printer.printDefault(this, l_2.j(String.valueOf(symbol), 32) + "\n");
+        Printer.printDefault(this, StringsKt.repeat(String.valueOf(symbol), 32) + "\n");
     }
 
     @Override
     public void O() {
-        ((o_2) this.delegate).b("permissionRequestInProgress", "Another permission request is already in progress", null);
+        ((ChannelResult) this.delegate).error("permissionRequestInProgress", "Another permission request is already in progress", null);
     }
 
     @Override
@@ -752,11 +756,11 @@ public final class PrinterBridge
      */
     public Object convertImage(Object inputValue) throws Exception {
         H.b_2 imageProxy = (H.b_2) inputValue;
-        S.b_2 image = imageProxy.a;
+        ImagePacket image = imageProxy.a;
 
         Object result;
         try {
-            int format = image.c;
+            int format = image.format;
             switch (format) {
                 case 35:
                     result = toJpegImage(imageProxy);
@@ -768,14 +772,14 @@ public final class PrinterBridge
                     result = this.toImageWithoutQuirk(imageProxy, format);
             }
         } finally {
-            ((q0_2) image.a).close();
+            ((CapturedImage) image.data).close();
         }
 
         return result;
     }
 
     public k build() {
-        return new k(F0.v((z0_2) this.delegate));
+        return new k(FrozenOptionsBundle.copyOf((EditableOptionsBundle) this.delegate));
     }
 
     /**
@@ -786,11 +790,11 @@ public final class PrinterBridge
     public G.e_2 resolveFeatureGroup(t0 config, ArrayList groupIndexToFeatures, int groupIndex, List previousFeatures) {
         if (groupIndex >= groupIndexToFeatures.size()) {
             Set features = (Set) config.n;
-            U4.g_2.e(features, "<this>");
-            U4.g_2.e(previousFeatures, "elements");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(features, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousFeatures, "elements");
 
             int toSize = previousFeatures.size();
-            int capacity = J4.t_2.a(features.size() + toSize);
+            int capacity = kotlin.collections.MapsKt.mapCapacity(features.size() + toSize);
             LinkedHashSet toFeatures = new LinkedHashSet(capacity);
             toFeatures.addAll(features);
             toFeatures.addAll(previousFeatures);
@@ -827,7 +831,7 @@ public final class PrinterBridge
         } else {
             int successorIndex = groupIndex + 1;
             Object groupIndexToFeatureObj = groupIndexToFeatures.get(groupIndex);
-            U4.g_2.e(previousFeatures, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousFeatures, "<this>");
             ArrayList toGroup = new ArrayList(previousFeatures.size() + 1);
             toGroup.addAll(previousFeatures);
             toGroup.add(groupIndexToFeatureObj);
@@ -891,20 +895,20 @@ public final class PrinterBridge
         // 3 cells give columns of 133. An empty row throws ArithmeticException.
         int columnWidth = 400 / row.cells.size();
         ArrayList cells = row.cells;
-        int capacity = J4.k.d(cells);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(cells, 10);
         ArrayList columns = new ArrayList<>(capacity);
         for (TableCell cell : (ArrayList<TableCell>) cells) {
             int cellAlignment = toPrintAlignment(cell.alignment);
             ColumnSpec column = new ColumnSpec();
             column.width = columnWidth;
             column.alignment = cellAlignment;
-            column.text = cell.text;
+            column.text = cell.content;
             columns.add(column);
         }
-        List columnList = J4.i_2.o(columns);
+        List columnList = kotlin.collections.CollectionsKt.toList(columns);
         PosPrinter printer = (PosPrinter) this.delegate;
         // Rows are only sent on non-F100 devices; device type 1 prints nothing here.
-        if (PrinterServices.getDeviceType() != 1) {
+        if (PosServiceManager.getModelType() != 1) {
             ArrayList items = new ArrayList<>();
             for (ColumnSpec column : (List<ColumnSpec>) columnList) {
                 if (column != null) {
@@ -917,11 +921,11 @@ public final class PrinterBridge
                 }
             }
             try {
-                ServiceBinder printerService = PrinterServices.getService((MainActivity) printer.target);
+                ServiceManagerApi printerService = PosServiceManager.getServiceManager((MainActivity) printer.target);
                 if (printerService != null) {
-                    IPrinter printerApi = IPrinter$Stub.asInterface(((ServiceBinderProxy) printerService).getPrinter());
+                    IPrinter printerApi = IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                     if (printerApi != null) {
-                        ((PrinterProxy) printerApi).printColumns(items);
+                        ((PrinterProxy) printerApi).printItems(items);
                     }
                 }
             } catch (RemoteException e) {
@@ -936,7 +940,7 @@ public final class PrinterBridge
      * throws if it was already submitted or canceled.
      */
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         switch (kind) {
             case 1: {
                 P0_2.b(null, (h0_2) this.delegate);
@@ -968,7 +972,7 @@ public final class PrinterBridge
             }
             default: {
                 r_2 inputBuffer = (r_2) result;
-                A_2 encoder = (A_2) this.delegate;
+                MediaEncoder encoder = (MediaEncoder) this.delegate;
                 inputBuffer.b(encoder.r.I());
                 if (inputBuffer.f.get()) {
                     throw new IllegalStateException("The buffer is submitted or canceled.");
@@ -986,7 +990,7 @@ public final class PrinterBridge
      * a timeout is propagated as an error; any other failure completes with an empty list.
      */
     @Override
-    public void c(Throwable error) {
+    public void onFailure(Throwable error) {
         switch (this.kind) {
             case 1: {
                 if (!(error instanceof C.o_2)) {
@@ -1025,7 +1029,7 @@ public final class PrinterBridge
                 break;
             }
             default: {
-                ((A_2) this.delegate).b(0, "Unable to acquire InputBuffer.", error);
+                ((MediaEncoder) this.delegate).reportError(0, "Unable to acquire InputBuffer.", error);
             }
         }
 
@@ -1040,8 +1044,8 @@ public final class PrinterBridge
     }
 
     @Override
-    public void y(Object arguments) {
-        U4.g_2.e(arguments, "arguments");
+    public void onCancel(Object arguments) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
     }
 
     /**
@@ -1051,15 +1055,15 @@ public final class PrinterBridge
     @Override
     public void finish() {
         PosPrinter printer = (PosPrinter) this.delegate;
-        if (PrinterServices.getDeviceType() != 2) {
-            int deviceType = PrinterServices.getDeviceType();
+        if (PosServiceManager.getModelType() != 2) {
+            int deviceType = PosServiceManager.getModelType();
             MainActivity activity = (MainActivity) printer.target;
             if (deviceType == 1) {
                 try {
-                    F100ServiceBinder f100Service = PrinterServices.getF100Service(activity);
+                    ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((F100ServiceBinderProxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
                         if (printerF100 != null) {
                             ((PrinterF100Proxy) printerF100).prepare();
                         }
@@ -1069,10 +1073,10 @@ public final class PrinterBridge
                 }
             } else {
                 try {
-                    ServiceBinder printerService = PrinterServices.getService(activity);
+                    ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceBinderProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                         if (printerApi != null) {
                             ((PrinterProxy) printerApi).prepare();
                         }
@@ -1082,15 +1086,15 @@ public final class PrinterBridge
                 }
             }
         }
-        if (PrinterServices.getDeviceType() != 2) {
-            int deviceType = PrinterServices.getDeviceType();
+        if (PosServiceManager.getModelType() != 2) {
+            int deviceType = PosServiceManager.getModelType();
             MainActivity activity = (MainActivity) printer.target;
             if (deviceType == 1) {
                 try {
-                    F100ServiceBinder f100Service = PrinterServices.getF100Service(activity);
+                    ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((F100ServiceBinderProxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
                         if (printerF100 != null) {
                             ((PrinterF100Proxy) printerF100).commit();
                         }
@@ -1100,10 +1104,10 @@ public final class PrinterBridge
                 }
             } else {
                 try {
-                    ServiceBinder printerService = PrinterServices.getService(activity);
+                    ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceBinderProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                         if (printerApi != null) {
                             ((PrinterProxy) printerApi).commit();
                         }
@@ -1139,14 +1143,14 @@ public final class PrinterBridge
     }
 
     @Override
-    public void h(Object arguments, w4.g_2 events) {
-        U4.g_2.e(arguments, "arguments");
+    public void onListen(Object arguments, channel.EventSinkHandle events) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
     }
 
     @Override
-    public int i() {
-        t_2 layoutManager = (t_2) this.delegate;
-        return layoutManager.g - layoutManager.r();
+    public int parentEnd() {
+        ItemLayoutManager layoutManager = (ItemLayoutManager) this.delegate;
+        return layoutManager.layoutHeight - layoutManager.bottomPadding();
     }
 
     @Override
@@ -1156,20 +1160,20 @@ public final class PrinterBridge
 
     @Override
     public void printData(int width, int height, String content) {
-        byte[] bytes = content.getBytes(a5.a_2.a);
-        U4.g_2.d(bytes, "getBytes(...)");
+        byte[] bytes = content.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         PosPrinter printer = (PosPrinter) this.delegate;
-        if (PrinterServices.getDeviceType() != 2) {
-            int deviceType = PrinterServices.getDeviceType();
+        if (PosServiceManager.getModelType() != 2) {
+            int deviceType = PosServiceManager.getModelType();
             MainActivity activity = (MainActivity) printer.target;
             if (deviceType == 1) {
                 try {
-                    F100ServiceBinder f100Service = PrinterServices.getF100Service(activity);
+                    ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((F100ServiceBinderProxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
                         if (printerF100 != null) {
-                            ((PrinterF100Proxy) printerF100).sendData(bytes);
+                            ((PrinterF100Proxy) printerF100).sendBytes(bytes);
                         }
                     }
                 } catch (RemoteException e) {
@@ -1177,12 +1181,12 @@ public final class PrinterBridge
                 }
             } else {
                 try {
-                    ServiceBinder printerService = PrinterServices.getService(activity);
+                    ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceBinderProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                         if (printerApi != null) {
-                            ((PrinterProxy) printerApi).sendData(bytes);
+                            ((PrinterProxy) printerApi).sendBytes(bytes);
                         }
                     }
                 } catch (RemoteException e) {
@@ -1201,21 +1205,21 @@ public final class PrinterBridge
     public void checkStatus() {
         UriResolverHandler callback = new UriResolverHandler(this, 16);
         PosPrinter printer = (PosPrinter) this.delegate;
-        int deviceType = PrinterServices.getDeviceType();
+        int deviceType = PosServiceManager.getModelType();
         MainActivity activity = (MainActivity) printer.target;
         if (deviceType == 1) {
             try {
-                F100ServiceBinder f100Service = PrinterServices.getF100Service(activity);
+                ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                 if (f100Service == null) {
                     callback.complete();
                 } else {
                     IPrinterF100 printerF100 =
-                            IPrinterF100$Stub.asInterface(((F100ServiceBinderProxy) f100Service).getPrinter());
+                            IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
                     if (printerF100 == null) {
                         callback.complete();
                     } else {
-                        F100StatusListener listener = new F100StatusListener(callback);
-                        ((PrinterF100Proxy) printerF100).queryStatus(listener);
+                        OnPrinterListenerF100Callback listener = new OnPrinterListenerF100Callback(callback);
+                        ((PrinterF100Proxy) printerF100).setCallback(listener);
                     }
                 }
             } catch (RemoteException e) {
@@ -1223,16 +1227,16 @@ public final class PrinterBridge
             }
         } else {
             try {
-                ServiceBinder printerService = PrinterServices.getService(activity);
+                ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                 if (printerService == null) {
                     callback.complete();
                 } else {
-                    IPrinter printerApi = IPrinter$Stub.asInterface(((ServiceBinderProxy) printerService).getPrinter());
+                    IPrinter printerApi = IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                     if (printerApi == null) {
                         callback.complete();
                     } else {
-                        StatusListener listener = new StatusListener(callback);
-                        ((PrinterProxy) printerApi).queryStatus(listener);
+                        OnPrinterListenerCallback listener = new OnPrinterListenerCallback(callback);
+                        ((PrinterProxy) printerApi).setCallback(listener);
                     }
                 }
             } catch (RemoteException e) {
@@ -1243,7 +1247,7 @@ public final class PrinterBridge
 
     @Override
     public void feedLines(int count) {
-        Printer.printDefault(this, l_2.j("\n", count));
+        Printer.printDefault(this, StringsKt.repeat("\n", count));
     }
 
     @Override
@@ -1253,7 +1257,27 @@ public final class PrinterBridge
 
     @Override
     public void printImage(Bitmap bitmap, int width) {
-        throw new I4.c_2("An operation is not implemented: Not yet implemented");
+        PosPrinter printer = (PosPrinter) this.delegate;
+        if (PosServiceManager.getModelType() != 2) {
+            MainActivity activity = (MainActivity) printer.target;
+            try {
+                if (PosServiceManager.getModelType() == 1) {
+                    ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
+                    IPrinterF100 printerF100 = f100Service == null ? null : IPrinterF100$Stub.asInterface(f100Service.getPrinter());
+                    if (printerF100 != null) {
+                        ((PrinterF100Proxy) printerF100).printBitmap(bitmap);
+                    }
+                } else {
+                    ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
+                    IPrinter printerApi = printerService == null ? null : IPrinter$Stub.asInterface(printerService.getPrinter());
+                    if (printerApi != null) {
+                        ((PrinterProxy) printerApi).printBitmap(bitmap);
+                    }
+                }
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -1383,22 +1407,22 @@ public final class PrinterBridge
     }
 
     @Override
-    public int p(View view) {
-        X0.u_2 layoutParams = (X0.u_2) view.getLayoutParams();
-        return view.getTop() - ((X0.u_2) view.getLayoutParams()).a.top - layoutParams.topMargin;
+    public int childStart(View view) {
+        ItemLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
+        return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - layoutParams.topMargin;
     }
 
     /**
      * Any result other than suspension is replaced by the unit value.
      */
     @Override
-    public Object r(e5.d_2 collector, L4.d_2 continuation) {
+    public Object collect(flow.ValueCollector collector, kotlin.coroutines.Continuation continuation) {
         z_2 wrappedCollector = new z_2(collector, 0);
-        Object result = ((e5.c_2) this.delegate).r(wrappedCollector, continuation);
-        if (result == M4.a_2.COROUTINE_SUSPENDED) {
+        Object result = ((flow.ValueFlow) this.delegate).collect(wrappedCollector, continuation);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return I4.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -1418,7 +1442,7 @@ public final class PrinterBridge
     }
 
     @Override
-    public y0_2 D() {
-        throw null;
+    public EditableConfig D() {
+        return (EditableConfig) this.delegate;
     }
 }

@@ -4,60 +4,26 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.callback.PrinterCallback;
+import callback.OnPrinterListenerCallback;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Binder interface of the printer service. Only methods declaring RemoteException are marshalled
- * by PrinterProxy; the others have no transaction shown.
+ * by PrinterProxy; the service-side methods its stub calls are declared on IPrinter$Stub.
  */
 public interface IPrinter extends IInterface
 {
     int close() throws RemoteException;
-
-    int getAlignment();
-
-    int getBatteryLevel();
-
-    int getBufferSize();
-
-    int getDensity();
-
-    int getErrorCode();
-
-    int getFontCount();
-
-    int getFontStyle();
-
-    int getHeat();
-
-    int getLineSpacing();
 
     /**
      * The proxy implementation sends a fixed argument alongside this call.
      */
     int getLineWidth() throws RemoteException;
 
-    int getMode();
-
-    int getModel();
-
-    int getPaperLevel();
-
-    int getPaperStatus();
-
-    int getSpeed();
-
     int getState() throws RemoteException;
 
     int getVersion() throws RemoteException;
-
-    int getVersionCode();
-
-    int getWidth();
-
-    void resetPrinter();
 
     /**
      * The proxy sends the array followed by a fixed trailing 0.
@@ -66,7 +32,7 @@ public interface IPrinter extends IInterface
 
     int setGrayLevel(int level) throws RemoteException;
 
-    void setCallback(PrinterCallback callback) throws RemoteException;
+    void setCallback(OnPrinterListenerCallback callback) throws RemoteException;
 
     int printText(String text) throws RemoteException;
 
@@ -75,5 +41,5 @@ public interface IPrinter extends IInterface
      */
     int startPrint(Bundle bundle) throws RemoteException;
 
-    int printItems(ArrayList items) throws RemoteException;
+    int printItems(List items) throws RemoteException;
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.callback.PrinterF100Callback;
+import callback.OnPrinterListenerF100Callback;
 
 /**
  * Binder interface for the F100 printer; only methods declaring RemoteException have transactions
@@ -14,48 +14,20 @@ public interface IPrinterF100 extends IInterface
 {
     int close() throws RemoteException;
 
-    int getAlignment();
-
-    int getBatteryLevel();
-
-    int getBufferSize();
-
-    int getDensity();
-
-    int getFontCount();
-
-    int getFontStyle();
-
-    int getHeat();
-
-    int getLineSpacing();
-
     /**
      * The proxy sends the fixed value 32 with this call.
      */
     int getLineWidth() throws RemoteException;
 
-    int getPaperLevel();
-
-    int getPaperStatus();
-
-    int getSerialNumber();
-
-    int getSpeed();
-
     int getState() throws RemoteException;
 
     int getVersion() throws RemoteException;
-
-    int getVersionCode();
-
-    int getWidth();
 
     int sendBytes(byte[] data) throws RemoteException;
 
     int setGrayLevel(int level) throws RemoteException;
 
-    void setCallback(PrinterF100Callback callback) throws RemoteException;
+    void setCallback(OnPrinterListenerF100Callback callback) throws RemoteException;
 
     int printText(String text) throws RemoteException;
 

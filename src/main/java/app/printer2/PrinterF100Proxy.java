@@ -1,10 +1,11 @@
 package app.printer2;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.callback.PrinterF100Callback;
+import callback.OnPrinterListenerF100Callback;
 
 import com.bellevan.apiservice.aidl.printer.IPrinterF100$Stub;
 
@@ -216,7 +217,7 @@ public final class PrinterF100Proxy implements IPrinterF100
     }
 
     @Override
-    public void setCallback(PrinterF100Callback callback) throws RemoteException {
+    public void setCallback(OnPrinterListenerF100Callback callback) throws RemoteException {
         android.os.Parcel data = Parcel.obtain();
         android.os.Parcel reply = Parcel.obtain();
         try {
@@ -269,6 +270,45 @@ public final class PrinterF100Proxy implements IPrinterF100
             reply.recycle();
             data.recycle();
             throw throwable;
+        }
+    }
+
+    /**
+     * Starts a print job: code 15, no arguments.
+     */
+    public int prepare() throws RemoteException {
+        return call(15, null);
+    }
+
+    /**
+     * Sends the job to paper: code 4.
+     */
+    public int commit() throws RemoteException {
+        return call(4, null);
+    }
+
+    /**
+     * Prints a bitmap: code 10, written as a present-marker and the bitmap.
+     */
+    public int printBitmap(Bitmap bitmap) throws RemoteException {
+        return call(10, bitmap);
+    }
+
+    private int call(int code, Bitmap bitmap) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
+            if (bitmap != null) {
+                data.writeInt(1);
+                bitmap.writeToParcel(data, 0);
+            }
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
+        } finally {
+            reply.recycle();
+            data.recycle();
         }
     }
 }

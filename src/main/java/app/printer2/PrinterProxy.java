@@ -1,14 +1,15 @@
 package app.printer2;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.callback.PrinterCallback;
+import callback.OnPrinterListenerCallback;
 
 import com.bellevan.apiservice.aidl.printer.IPrinter$Stub;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Client-side binder proxy for the IPrinter service; each method marshals arguments, transacts by
@@ -140,7 +141,7 @@ public final class PrinterProxy implements IPrinter
     }
 
     @Override
-    public int printItems(ArrayList arrayList) throws RemoteException {
+    public int printItems(List arrayList) throws RemoteException {
         android.os.Parcel data = Parcel.obtain();
         android.os.Parcel reply = Parcel.obtain();
         try {
@@ -253,7 +254,7 @@ public final class PrinterProxy implements IPrinter
     }
 
     @Override
-    public void setCallback(PrinterCallback callback) throws RemoteException {
+    public void setCallback(OnPrinterListenerCallback callback) throws RemoteException {
         android.os.Parcel data = Parcel.obtain();
         android.os.Parcel reply = Parcel.obtain();
         try {
@@ -311,6 +312,45 @@ public final class PrinterProxy implements IPrinter
             reply.recycle();
             data.recycle();
             throw throwable;
+        }
+    }
+
+    /**
+     * Starts a print job: code 15, no arguments.
+     */
+    public int prepare() throws RemoteException {
+        return call(15, null);
+    }
+
+    /**
+     * Sends the job to paper: code 26.
+     */
+    public int commit() throws RemoteException {
+        return call(26, null);
+    }
+
+    /**
+     * Prints a bitmap: code 10, written as a present-marker and the bitmap.
+     */
+    public int printBitmap(Bitmap bitmap) throws RemoteException {
+        return call(10, bitmap);
+    }
+
+    private int call(int code, Bitmap bitmap) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            if (bitmap != null) {
+                data.writeInt(1);
+                bitmap.writeToParcel(data, 0);
+            }
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
+        } finally {
+            reply.recycle();
+            data.recycle();
         }
     }
 }

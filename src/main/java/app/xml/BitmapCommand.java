@@ -27,7 +27,7 @@ public final class BitmapCommand extends PrintCommand {
         Bitmap bitmap = BitmapFactory.decodeFile(this.path);
         Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
 
-        printer.printBitmap(bitmap, this.mode);
+        printer.printImage(bitmap, this.mode);
         return PrintResult.success();
     }
 }

@@ -16,7 +16,7 @@ public final class CharacterCommand extends PrintCommand {
 
     @Override
     public PrintResult execute(Printer printer) throws RemoteException {
-        printer.printChar(character);
+        printer.printSeparator(character);
         return PrintResult.success();
     }
 }

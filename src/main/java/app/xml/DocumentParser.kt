@@ -15,17 +15,17 @@ class DocumentParser {
     // Tag name to the visitor that appends that tag's commands
     @JvmField
     val handlers = mapOf(
-        "document" to ::visitDocument,
-        "text" to ::visitText,
-        "linefeed" to ::visitLineFeed,
-        "hr" to ::visitHorizontalLine,
-        "qr" to ::visitQr,
-        "table" to ::visitTable,
-        "image" to ::visitImage
+        "document" to XmlElementHandler(2, this, DocumentParser::class.java, "visitDocument", "visitDocument(Lorg/w3c/dom/Element;Ljava/util/List;)V", 0, 0),
+        "text" to XmlElementHandler(2, this, DocumentParser::class.java, "visitText", "visitText(Lorg/w3c/dom/Element;Ljava/util/List;)V", 0, 1),
+        "linefeed" to XmlElementHandler(2, this, DocumentParser::class.java, "visitLineFeed", "visitLineFeed(Lorg/w3c/dom/Element;Ljava/util/List;)V", 0, 2),
+        "hr" to XmlElementHandler(2, this, DocumentParser::class.java, "visitHorizontalLine", "visitHorizontalLine(Lorg/w3c/dom/Element;Ljava/util/List;)V", 0, 3),
+        "qr" to XmlElementHandler(2, this, DocumentParser::class.java, "visitQr", "visitQr(Lorg/w3c/dom/Element;Ljava/util/List;)V", 0, 4),
+        "table" to XmlElementHandler(2, this, DocumentParser::class.java, "visitTable", "visitTable(Lorg/w3c/dom/Element;Ljava/util/List;)V", 0, 5),
+        "image" to XmlElementHandler(2, this, DocumentParser::class.java, "visitImage", "visitImage(Lorg/w3c/dom/Element;Ljava/util/List;)V", 0, 6)
     )
 
     fun parse(input: String): ParseResult {
-        val commands = ArrayList<Command>()
+        val commands = ArrayList<PrintCommand>()
 
         val dbf = DocumentBuilderFactory.newInstance()
         // Refuse external entities; parsers lacking these features keep their defaults
@@ -80,6 +80,7 @@ class DocumentParser {
         /**
          * Keeps only Element nodes, in document order.
          */
+        @JvmStatic
         fun elementsOf(nl: NodeList): ArrayList<Element> {
             val list = ArrayList<Element>()
             for (i in 0 until nl.length) {
@@ -90,6 +91,7 @@ class DocumentParser {
             return list
         }
 
+        @JvmStatic
         fun parseAlignment(s: String?): Alignment {
             // Matching ignores case and surrounding spaces, so " Center " gives MIDDLE; null or
             // any unknown value gives DEFAULT.
@@ -104,6 +106,7 @@ class DocumentParser {
         /**
          * A null, blank or non-numeric value returns default, so a bad attribute never throws.
          */
+        @JvmStatic
         fun parseIntOr(value: String?, default: Int): Int {
             if (value == null) return default
             return try {
@@ -113,6 +116,7 @@ class DocumentParser {
             }
         }
 
+        @JvmStatic
         fun parseTextBlock(element: Element): TableRow {
             val cells = ArrayList<TableCell>()
             // Only element children become cells; text and comment nodes between them are skipped.
@@ -121,9 +125,9 @@ class DocumentParser {
                     val child = element.childNodes.item(i) as Element
                     cells.add(
                         TableCell(
-                            text = child.textContent,
-                            alignment = parseAlignment(child.getAttribute("align")),
-                            weight = parseIntOr(child.getAttribute("weight"), 1)
+                            child.textContent,
+                            parseAlignment(child.getAttribute("align")),
+                            parseIntOr(child.getAttribute("weight"), 1)
                         )
                     )
                 }

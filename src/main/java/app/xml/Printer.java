@@ -12,24 +12,24 @@ import app.printer.PrinterBridge;
  */
 public interface Printer {
     /**
-     * cutPaper, feedPaper and isAvailable declare no RemoteException, so run's handler never
+     * checkStatus, finish and isAvailable declare no RemoteException, so run's handler never
      * catches failures from them.
      */
-    void cutPaper();
+    void checkStatus();
 
-    void feedPaper();
+    void finish();
 
     boolean isAvailable();
 
-    void printBarcode(int barcodeSize, int barcodeSizeLogic, String barcodeContent) throws RemoteException;
+    void printData(int barcodeSize, int barcodeSizeLogic, String barcodeContent) throws RemoteException;
 
-    void printChar(char c) throws RemoteException;
+    void printSeparator(char c) throws RemoteException;
 
-    void printBitmap(Bitmap bitmap, int mode) throws RemoteException;
+    void printImage(Bitmap bitmap, int mode) throws RemoteException;
 
     void printTable(ArrayList list, TableRow tableRow, boolean bl) throws RemoteException;
 
-    void print(String content, Alignment alignment, Integer fontSize) throws RemoteException;
+    void printText(String content, Alignment alignment, Integer fontSize) throws RemoteException;
 
     void feedLines(int lineCount) throws RemoteException;
 
@@ -37,6 +37,6 @@ public interface Printer {
      * Prints with default alignment and a null font size, meaning the default size.
      */
     static void printDefault(PrinterBridge printer, String content) {
-        printer.print(content, Alignment.DEFAULT, null);
+        printer.printText(content, Alignment.DEFAULT, null);
     }
 }

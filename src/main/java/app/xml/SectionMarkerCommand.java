@@ -1,7 +1,7 @@
 package app.xml;
 
 /**
- * Prints a section boundary: kind 0 feeds paper, any other value cuts it.
+ * Prints a section boundary: kind 0 finishes the print, any other value checks the printer status.
  */
 public final class SectionMarkerCommand extends PrintCommand {
 
@@ -15,12 +15,12 @@ public final class SectionMarkerCommand extends PrintCommand {
     public PrintResult execute(Printer printer) {
         switch (kind) {
             case 0:
-                printer.feedPaper();
+                printer.finish();
                 break;
 
-            // Every kind other than 0, including the start marker 1, cuts the paper.
+            // Every kind other than 0, including the start marker 1, checks the printer status.
             default:
-                printer.cutPaper();
+                printer.checkStatus();
                 break;
         }
 

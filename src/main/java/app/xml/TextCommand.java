@@ -24,7 +24,7 @@ public final class TextCommand extends PrintCommand {
 
     @Override
     public PrintResult execute(Printer printer) throws RemoteException {
-        printer.print(this.text, this.alignment, this.fontSize);
+        printer.printText(this.text, this.alignment, this.fontSize);
         return PrintResult.success();
     }
 }

@@ -28,7 +28,7 @@ public abstract class IOnPrinterListener$Stub extends Binder implements IRemoteB
         IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
         if (iin == null || !(iin instanceof IRemoteBase)) {
             RemoteProxy proxy = new RemoteProxy();
-            proxy.mRemote = obj;
+            proxy.remote = obj;
             return proxy;
         }
         return (IRemoteBase) iin;

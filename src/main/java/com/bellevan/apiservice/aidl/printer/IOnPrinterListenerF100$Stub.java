@@ -28,7 +28,7 @@ public abstract class IOnPrinterListenerF100$Stub extends Binder implements IRem
         IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
         if (iin == null || !(iin instanceof IRemoteBaseB)) {
             RemoteProxyB proxy = new RemoteProxyB();
-            proxy.mRemote = obj;
+            proxy.remote = obj;
             return proxy;
         }
         return (IRemoteBaseB) iin;

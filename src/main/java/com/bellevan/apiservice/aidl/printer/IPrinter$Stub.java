@@ -1,7 +1,7 @@
 package com.bellevan.apiservice.aidl.printer;
 
 import app.printer2.PrinterProxy;
-import printer.IPrinter;
+import app.printer2.IPrinter;
 
 import app.printer2.PrintItem;
 import callback.OnPrinterListenerCallback;
@@ -42,7 +42,7 @@ public abstract class IPrinter$Stub extends Binder implements IPrinter {
         IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
         if (iin == null || !(iin instanceof IPrinter)) {
             PrinterProxy proxy = new PrinterProxy();
-            proxy.mRemote = obj;
+            proxy.remote = obj;
             return proxy;
         }
         return (IPrinter) iin;
@@ -315,6 +315,40 @@ public abstract class IPrinter$Stub extends Binder implements IPrinter {
                 return super.onTransact(code, data, reply, flags);
         }
     }
+
+    public abstract int getAlignment();
+
+    public abstract int getBatteryLevel();
+
+    public abstract int getBufferSize();
+
+    public abstract int getDensity();
+
+    public abstract int getErrorCode();
+
+    public abstract int getFontCount();
+
+    public abstract int getFontStyle();
+
+    public abstract int getHeat();
+
+    public abstract int getLineSpacing();
+
+    public abstract int getMode();
+
+    public abstract int getModel();
+
+    public abstract int getPaperLevel();
+
+    public abstract int getPaperStatus();
+
+    public abstract int getSpeed();
+
+    public abstract int getVersionCode();
+
+    public abstract int getWidth();
+
+    public abstract void resetPrinter();
 
     @Override
     public final IBinder asBinder() {

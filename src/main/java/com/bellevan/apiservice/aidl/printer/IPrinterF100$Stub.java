@@ -1,7 +1,7 @@
 package com.bellevan.apiservice.aidl.printer;
 
 import app.printer2.PrinterF100Proxy;
-import printer.IPrinterF100;
+import app.printer2.IPrinterF100;
 
 import app.printer2.PrintItemF100;
 import callback.OnPrinterListenerF100Callback;
@@ -37,7 +37,7 @@ public abstract class IPrinterF100$Stub extends Binder implements IPrinterF100 {
         IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
         if (iin == null || !(iin instanceof IPrinterF100)) {
             PrinterF100Proxy proxy = new PrinterF100Proxy();
-            proxy.mRemote = obj;
+            proxy.remote = obj;
             return proxy;
         }
         return (IPrinterF100) iin;
@@ -263,6 +263,34 @@ public abstract class IPrinterF100$Stub extends Binder implements IPrinterF100 {
                 return super.onTransact(code, data, reply, flags);
         }
     }
+
+    public abstract int getAlignment();
+
+    public abstract int getBatteryLevel();
+
+    public abstract int getBufferSize();
+
+    public abstract int getDensity();
+
+    public abstract int getFontCount();
+
+    public abstract int getFontStyle();
+
+    public abstract int getHeat();
+
+    public abstract int getLineSpacing();
+
+    public abstract int getPaperLevel();
+
+    public abstract int getPaperStatus();
+
+    public abstract int getSerialNumber();
+
+    public abstract int getSpeed();
+
+    public abstract int getVersionCode();
+
+    public abstract int getWidth();
 
     @Override
     public final IBinder asBinder() {

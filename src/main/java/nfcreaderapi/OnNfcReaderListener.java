@@ -1,0 +1,12 @@
+package nfcreaderapi;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Client side of the terminal's NFC reader listener: the calls OnNfcReaderListener$Stub makes.
+ */
+public interface OnNfcReaderListener extends IInterface {
+    void onCardDetected() throws RemoteException;
+    void onError() throws RemoteException;
+}

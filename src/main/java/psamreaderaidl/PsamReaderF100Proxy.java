@@ -1,0 +1,33 @@
+package psamreaderaidl;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.bellevan.apiservice.aidl.BinderCall;
+
+/**
+ * Binder proxy of IPsamReaderF100: each call writes the fields IPsamReaderF100$Stub reads, in its
+ * order (see BinderCall), and reads its reply; when the remote does not take the code, defaultImpl
+ * answers it.
+ */
+public final class PsamReaderF100Proxy implements IPsamReaderF100 {
+    public static IPsamReaderF100 defaultImpl;
+    public IBinder remote;
+
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    private Parcel call(int code, String layout, Object... args) throws RemoteException {
+        return BinderCall.call(remote, "com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100",
+                code, layout, defaultImpl, args);
+    }
+
+    public int getVersion() throws RemoteException { return call(1, "i").readInt(); }
+    public int close() throws RemoteException { return call(2, "i").readInt(); }
+    public int getState() throws RemoteException { return call(3, "i").readInt(); }
+    public int isPresent() throws RemoteException { return call(4, "i").readInt(); }
+    public void reset() throws RemoteException { call(5, "ibi"); }
+    public int transmit() throws RemoteException { return call(6, "ibiii").readInt(); }
+}

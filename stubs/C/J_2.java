@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ExtendableBuilder (outside code).
+package C;
+
+public interface J_2 {
+    camera.EditableConfig D();
+}

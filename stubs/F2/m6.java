@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's barcode scanner options (outside code).
+package F2;
+
+public final class m6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's AudioSource (outside code).
+package c0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's MutableConfig (outside code).
+package camera;
+
+public interface EditableConfig {
+}

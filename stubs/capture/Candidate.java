@@ -1,0 +1,5 @@
+// Stand-in for a library's filtered candidate (outside code).
+package capture;
+
+public class Candidate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureResult (outside code).
+package capture;
+
+public interface CaptureResultData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's closeable surface handle (outside code).
+package common;
+
+public interface ClosableHandle {
+    void close();
+}

@@ -1,0 +1,30 @@
+// Stand-in for CameraX's Exif (outside code).
+package imaging;
+
+import android.media.ExifInterface;
+
+import exif.ExifReader;
+import formats.FormatHolder;
+
+public class ExifMetadata {
+    public static final FormatHolder FORMAT_HOLDER = new FormatHolder();
+
+    public final ExifReader reader;
+
+    public ExifMetadata(ExifReader reader) {
+        this.reader = reader;
+    }
+
+    public int getRotation() {
+        switch (reader.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)) {
+            case 6:
+                return 90;
+            case 3:
+                return 180;
+            case 8:
+                return 270;
+            default:
+                return 0;
+        }
+    }
+}

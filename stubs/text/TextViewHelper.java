@@ -1,0 +1,12 @@
+// Stand-in for EmojiCompat's EmojiTextViewHelper (outside code).
+package text;
+
+import android.widget.TextView;
+
+public class TextViewHelper {
+    public final TextView view;
+
+    public TextViewHelper(TextView view) {
+        this.view = view;
+    }
+}
