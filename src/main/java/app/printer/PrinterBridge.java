@@ -1443,6 +1443,6 @@ public final class PrinterBridge
 
     @Override
     public EditableConfig D() {
-        return (EditableConfig) this.delegate;
+        throw null;
     }
 }

@@ -295,20 +295,6 @@ public final class PrinterF100Proxy implements IPrinterF100
     }
 
     private int call(int code, Bitmap bitmap) throws RemoteException {
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        try {
-            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
-            if (bitmap != null) {
-                data.writeInt(1);
-                bitmap.writeToParcel(data, 0);
-            }
-            this.remote.transact(code, data, reply, 0);
-            reply.readException();
-            return reply.readInt();
-        } finally {
-            reply.recycle();
-            data.recycle();
-        }
+        return PrinterProxy.call(remote, "com.bellevan.apiservice.aidl.printer.IPrinterF100", code, bitmap);
     }
 }

@@ -337,15 +337,19 @@ public final class PrinterProxy implements IPrinter
     }
 
     private int call(int code, Bitmap bitmap) throws RemoteException {
+        return call(remote, "com.bellevan.apiservice.aidl.printer.IPrinter", code, bitmap);
+    }
+
+    static int call(android.os.IBinder remote, String descriptor, int code, Bitmap bitmap) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
+            data.writeInterfaceToken(descriptor);
             if (bitmap != null) {
                 data.writeInt(1);
                 bitmap.writeToParcel(data, 0);
             }
-            this.remote.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply.readInt();
         } finally {

@@ -134,9 +134,9 @@ public class CameraImageTest {
         assertTrue(new PrinterBridge(20).delegate instanceof SparseIntArray);
         PrinterBridge builder = new PrinterBridge(0);
         ConfigOption option = new ConfigOption();
-        ((EditableOptionsBundle) builder.D()).insertOption(option, "first");
+        ((EditableOptionsBundle) builder.delegate).insertOption(option, "first");
         B.k config = builder.build();
-        ((EditableOptionsBundle) builder.D()).insertOption(option, "second");
+        ((EditableOptionsBundle) builder.delegate).insertOption(option, "second");
         assertEquals("first", config.a.retrieveOption(option));
     }
 
