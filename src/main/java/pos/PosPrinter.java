@@ -53,9 +53,13 @@ public final class PosPrinter {
     }
 
     /**
-     * Unbinds the POS service that the target activity bound.
+     * Unbinds the POS service that the target activity bound and drops the binding, so that the
+     * next activity binds afresh (unbinding does not call onServiceDisconnected).
      */
     public void disconnect() {
         ((Context) target).getApplicationContext().unbindService(PosServiceManager.connection);
+        PosServiceManager.serviceManager = null;
+        PosServiceManager.serviceManagerF100 = null;
+        instance = null;
     }
 }

@@ -94,6 +94,26 @@ public class PosBindingTest {
     }
 
     @Test
+    public void recreatedActivityBindsAgainAndPrints() {
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
+        for (boolean f100 : new boolean[]{false, true}) {
+            Terminal.reset();
+            if (f100) {
+                ShadowSystemProperties.override("ro.product.model", "F100");
+            }
+            StandInPrinter printer = new StandInPrinter();
+            StandInF100Printer f100Printer = new StandInF100Printer();
+            Terminal.install(f100 ? new StandInServiceManagerF100(f100Printer) : new StandInServiceManager(printer));
+            List<String> printed = f100 ? f100Printer.printed : printer.printed;
+            ActivityController<MainActivity> first = Terminal.start();
+            Terminal.call(first.get(), BaseActivity.PRINTER_CHANNEL, "print", "<document><text>one</text></document>");
+            first.destroy();
+            Terminal.call(Terminal.start().get(), BaseActivity.PRINTER_CHANNEL, "print", "<document><text>two</text></document>");
+            assertTrue(printed.contains("text: two"));
+        }
+    }
+
+    @Test
     public void statusAnsweredAndUnanswered() {
         PosPrinter unbound = new PosPrinter(0);
         unbound.target = Terminal.start().get();
