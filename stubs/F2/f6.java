@@ -1,13 +1,17 @@
-// Stand-in for CameraX's YUV_420_888-to-JPEG encoder, handed on to Android's Bitmap JPEG encoder (outside code).
+// Stand-in for CameraX's YUV_420_888-to-JPEG encoder, handed on to Android's Bitmap JPEG encoder and ExifInterface (outside code).
 package F2;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.media.ExifInterface;
 
 import camera.CapturedImage;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 public final class f6 {
     public static byte[] c(CapturedImage image, Rect cropRect, int quality, int rotationDegrees) throws R.b_2 {
@@ -27,7 +31,23 @@ public final class f6 {
         if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
             throw new R.b_2("Failed to encode the YUV image to JPEG.");
         }
-        return out.toByteArray();
+        // The JPEG carries the frame's rotation as its EXIF orientation.
+        File file = null;
+        try {
+            file = File.createTempFile("yuv", ".jpg");
+            Files.write(file.toPath(), out.toByteArray());
+            ExifInterface exif = new ExifInterface(file);
+            int orientation = rotationDegrees == 90 ? 6 : rotationDegrees == 180 ? 3 : rotationDegrees == 270 ? 8 : 1;
+            exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation));
+            exif.saveAttributes();
+            return Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            throw new R.b_2("Failed to write the JPEG's Exif orientation.");
+        } finally {
+            if (file != null) {
+                file.delete();
+            }
+        }
     }
 
     private static int clamp(float value) {

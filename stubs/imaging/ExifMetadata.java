@@ -18,9 +18,12 @@ public class ExifMetadata {
     public int getRotation() {
         switch (reader.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)) {
             case 6:
+            case 7:
                 return 90;
             case 3:
+            case 4:
                 return 180;
+            case 5:
             case 8:
                 return 270;
             default:

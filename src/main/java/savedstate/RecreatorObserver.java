@@ -69,16 +69,17 @@ public final class RecreatorObserver implements p_2 {
                                 // a private one be used.
                                 Constructor declaredConstructor = componentClass.getDeclaredConstructor(null);
                                 declaredConstructor.setAccessible(true);
+                                Object instance;
                                 try {
-                                    Object instance = declaredConstructor.newInstance(null);
+                                    instance = declaredConstructor.newInstance(null);
                                     Intrinsics.checkNotNullExpressionValue(instance, "{\n                constr\u2026wInstance()\n            }");
-                                    // The created instance is handed the owner whose state listed it
-                                    ((RecreatableComponent) instance).onRecreated((SavedStateRegistryOwner) this.target);
                                 } catch (Exception e) {
                                     // Any failure raised while constructing the instance is
                                     // rethrown with the class name attached.
                                     throw new RuntimeException(app.files.StringConcat.concat("Failed to instantiate ", className), e);
                                 }
+                                // The created instance is handed the owner whose state listed it
+                                ((RecreatableComponent) instance).onRecreated((SavedStateRegistryOwner) this.target);
                             } catch (NoSuchMethodException e) {
                                 // Reached only when the class declares no no-argument constructor.
                                 throw new IllegalStateException("Class " + componentClass.getSimpleName() + " must have default constructor in order to be automatically recreated", e);

@@ -29,6 +29,10 @@ public class SavedStateTest {
         public void onRecreated(SavedStateRegistryOwner owner) {}
     }
 
+    public static class Failing implements RecreatableComponent {
+        public void onRecreated(SavedStateRegistryOwner owner) { throw new IllegalStateException("no state"); }
+    }
+
     final Lifecycle lifecycle = new Lifecycle();
     final SavedStateRegistry registry = new SavedStateRegistry();
     final SavedStateRegistryOwner owner = new SavedStateRegistryOwner() {
@@ -86,6 +90,7 @@ public class SavedStateTest {
         assertEquals("Class nope wasn't found", recreate("nope").getMessage());
         assertTrue(recreate(NoDefault.class.getName()).getMessage().contains("must have default constructor"));
         assertTrue(recreate(String.class.getName()) instanceof ClassCastException);
+        assertEquals("no state", recreate(Failing.class.getName()).getMessage());
         registry.restoredState = null;
         new RecreatorObserver(owner, 0).j(owner, k.ON_CREATE);
     }

@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 
 public final class ImageProcessingUtil {
     /**
-     * YUV_420_888 in three unpadded planes to RGBA in rgba, turned clockwise into an image of the
-     * reader's size; null when the image has not three planes.
+     * YUV_420_888 in three planes, read by their row and pixel strides, to RGBA in rgba, turned
+     * clockwise into an image of the reader's size; null when the image has not three planes.
      */
     public static RgbImage d(CapturedImage image, GuardedImageReader reader, ByteBuffer rgba, int rotationDegrees, boolean onePixelShift) {
         CapturedImage.Plane[] planes = image.getPlanes();
@@ -22,10 +22,9 @@ public final class ImageProcessingUtil {
         ByteBuffer out = ByteBuffer.allocateDirect(w * h * 4);
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
-                int lum = planes[0].getBuffer().get(y * w + x) & 255;
-                int chroma = y / 2 * (w / 2) + x / 2;
-                int u = (planes[1].getBuffer().get(chroma) & 255) - 128;
-                int v = (planes[2].getBuffer().get(chroma) & 255) - 128;
+                int lum = planes[0].getBuffer().get(y * planes[0].rowStride + x * planes[0].pixelStride) & 255;
+                int u = (planes[1].getBuffer().get(y / 2 * planes[1].rowStride + x / 2 * planes[1].pixelStride) & 255) - 128;
+                int v = (planes[2].getBuffer().get(y / 2 * planes[2].rowStride + x / 2 * planes[2].pixelStride) & 255) - 128;
                 int i = (y * w + x) * 4;
                 rgba.put(i, clamp(lum + 1.402f * v)).put(i + 1, clamp(lum - 0.344f * u - 0.714f * v))
                         .put(i + 2, clamp(lum + 1.772f * u)).put(i + 3, (byte) 255);

@@ -92,7 +92,7 @@ import java.util.ArrayList;
 import javax.crypto.Mac;
 
 /**
- * One class serves many roles; kind picks the behaviour in apply, compose and construct, and the
+ * One class serves many roles; kind picks the behaviour in apply, create and construct, and the
  * other methods ignore it.
  */
 public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureListener, SummaryFormatter, Selector, Mapper, InstanceSupplier, Clock, Extractor, InstanceFactory {

@@ -310,7 +310,7 @@ public final class PrinterBridge
                 } else {
                     while (true) {
                         int next = index + 1;
-                        if (next > limit) {
+                        if (next >= limit) {
                             soiStart = -1;
                             break;
                         }

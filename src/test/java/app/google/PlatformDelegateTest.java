@@ -110,6 +110,8 @@ public class PlatformDelegateTest {
         byte[] luma = {(byte) 255, 0, 0, 0, 0, 0, 0, 0};
         byte[] chroma = {(byte) 128, (byte) 128};
         CapturedImage image = new CapturedImage(35, 4, 2, null, ByteBuffer.wrap(luma), ByteBuffer.wrap(chroma), ByteBuffer.wrap(chroma));
+        image.planes[0].rowStride = 4;
+        image.planes[1].rowStride = image.planes[2].rowStride = 2;
         Bitmap bitmap = (Bitmap) apply(4, new ImagePacket(image, null, 35, null, null, 90, null, null));
         assertEquals(2, bitmap.getWidth());
         assertEquals(4, bitmap.getHeight());

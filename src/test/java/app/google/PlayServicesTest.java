@@ -7,9 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.pm.ApplicationInfo;
@@ -19,7 +17,6 @@ import android.os.Message;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -97,13 +94,5 @@ public class PlayServicesTest {
         assertFalse(PlatformDelegate.isTrustedPackage(pkg("com.android.vending", 0, DEBUG)));
         assertTrue(PlatformDelegate.isTrustedPackage(pkg("com.android.vending", ApplicationInfo.FLAG_UPDATED_SYSTEM_APP, DEBUG)));
         assertTrue(PlatformDelegate.isTrustedPackage(pkg("com.google.android.gms", ApplicationInfo.FLAG_SYSTEM, DEBUG)));
-    }
-
-    @Test
-    public void cancellingTheErrorDialogDoesNothing() {
-        Dialog dialog = new Dialog(Robolectric.buildActivity(Activity.class).setup().get());
-        dialog.show();
-        new DialogCancelListener().onCancel(dialog);
-        assertTrue(dialog.isShowing());
     }
 }

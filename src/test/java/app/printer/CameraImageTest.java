@@ -84,6 +84,8 @@ public class CameraImageTest {
         ImagePacket out = (ImagePacket) new PrinterBridge(quirks).convertImage(packet(jpeg(bytes.clone()), 4101, crop));
         assertArrayEquals(new byte[]{-1, -40, 9}, (byte[]) out.data);
         assertEquals(4101, out.format);
+        byte[] endsOnFf = {0, 0, 0, -1};
+        assertArrayEquals(endsOnFf, (byte[]) ((ImagePacket) new PrinterBridge(quirks).convertImage(packet(jpeg(endsOnFf.clone()), 256, crop))).data);
         CapturedImage other = jpeg(bytes);
         assertThrows(IllegalArgumentException.class, () -> new PrinterBridge(quirks).convertImage(packet(other, 1, crop)));
         assertTrue(plain.closed && other.closed);
