@@ -24,7 +24,7 @@ public class StandInF100Printer extends IPrinterF100$Stub {
     @Override public int getState() { return printer.getState(); }
     @Override public int getVersion() { return printer.getVersion(); }
     @Override public int sendBytes(byte[] data) { return printer.sendBytes(data); }
-    @Override public int setGrayLevel(int level) { return printer.setGrayLevel(level); }
+    @Override public int setAlignment(int alignment) { return printer.setAlignment(alignment); }
     @Override public int printText(String text) { return printer.printText(text); }
     @Override public int startPrint(Bundle bundle) { return printer.startPrint(bundle); }
     @Override public int getDensity() { return printer.getDensity(); }

@@ -47,7 +47,7 @@ public class StandInPrinter extends IPrinter$Stub {
     @Override public int getState() { return 0; }
     @Override public int getVersion() { return 1; }
     @Override public int sendBytes(byte[] data) { return out("data: " + new String(data, kotlin.text.Charsets.UTF_8)); }
-    @Override public int setGrayLevel(int level) { return out("gray level " + level); }
+    @Override public int setAlignment(int alignment) { return out("alignment " + alignment); }
     @Override public int printText(String text) { return out("text: " + text.replace("\n", "\\n")); }
     @Override public int startPrint(Bundle bundle) { return out("text properties: size " + bundle.getInt("size")); }
     @Override public int getDensity() { return out("prepare"); }

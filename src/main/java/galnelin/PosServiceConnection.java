@@ -44,7 +44,7 @@ public final class PosServiceConnection implements ServiceConnection {
                         // broadcast.
                         Binder posViewHandler = new Binder();
                         // The cast assumes asInterface returned the remote proxy. If it did not,
-                        // the exception is caught below and no broadcast is sent.
+                        // the exception is caught below and a failure broadcast is sent.
                         ServiceManagerF100Proxy posThemeHandlers = (ServiceManagerF100Proxy) PosServiceManager.serviceManagerF100;
                         posThemeHandlers.registerClientBinder(posViewHandler);
                         if (PosServiceManager.callback != null) {
@@ -76,9 +76,15 @@ public final class PosServiceConnection implements ServiceConnection {
                     }
                 }
             } catch (Exception e) {
-                // Any exception here is only printed, so listeners receive neither a success nor a
-                // failure broadcast.
+                // A failed registration is reported like a null interface: status and failure
+                // broadcast.
                 e.printStackTrace();
+                if (PosServiceManager.callback != null) {
+                    ((StatusHolder) PosServiceManager.callback.delegate).status = -536674303;
+                }
+                Intent intent5 = new Intent();
+                intent5.setAction("com.bellevan.library.smartpos.binding.fail");
+                PosServiceManager.context.sendBroadcast(intent5);
             }
 
     }

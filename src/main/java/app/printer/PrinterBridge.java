@@ -470,7 +470,7 @@ public final class PrinterBridge
     }
 
     /**
-     * Sends three separate calls to the printer service in order: the gray level, then the text
+     * Sends three separate calls to the printer service in order: the alignment, then the text
      * properties, then the text itself. Device type 2 skips all of them, and device type 1 uses
      * the F100 service instead of the generic one. A RemoteException is only printed, so a later
      * step still runs after an earlier one fails.
@@ -479,7 +479,7 @@ public final class PrinterBridge
     public void printText(final String text, final Alignment alignment, final Integer size) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
-        // This alignment code is passed to setGrayLevel.
+        // This alignment code is passed to setAlignment.
         final int printAlignment = toPrintAlignment(alignment);
 
         PosPrinter printer = (PosPrinter) this.delegate;
@@ -494,7 +494,7 @@ public final class PrinterBridge
                         IPrinterF100 printerF100 =
                                 IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
                         if (printerF100 != null) {
-                            ((PrinterF100Proxy) printerF100).setGrayLevel(printAlignment);
+                            ((PrinterF100Proxy) printerF100).setAlignment(printAlignment);
                         }
                     }
                 } catch (RemoteException e) {
@@ -507,7 +507,7 @@ public final class PrinterBridge
                         IPrinter printerApi =
                                 IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
                         if (printerApi != null) {
-                            ((PrinterProxy) printerApi).setGrayLevel(printAlignment);
+                            ((PrinterProxy) printerApi).setAlignment(printAlignment);
                         }
                     }
                 } catch (RemoteException e) {
@@ -1198,8 +1198,8 @@ public final class PrinterBridge
 
     /**
      * The callback completes immediately when no service or printer interface is available.
-     * Otherwise the status arrives later through the listener. A RemoteException leaves the
-     * callback uncompleted.
+     * Otherwise the status arrives later through the listener. A RemoteException completes the
+     * callback at once too.
      */
     @Override
     public void checkStatus() {
@@ -1224,6 +1224,7 @@ public final class PrinterBridge
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
+                callback.complete();
             }
         } else {
             try {
@@ -1241,6 +1242,7 @@ public final class PrinterBridge
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
+                callback.complete();
             }
         }
     }

@@ -30,7 +30,7 @@ public interface IPrinter extends IInterface
      */
     int sendBytes(byte[] data) throws RemoteException;
 
-    int setGrayLevel(int level) throws RemoteException;
+    int setAlignment(int alignment) throws RemoteException;
 
     void setCallback(OnPrinterListenerCallback callback) throws RemoteException;
 

@@ -25,7 +25,7 @@ public interface IPrinterF100 extends IInterface
 
     int sendBytes(byte[] data) throws RemoteException;
 
-    int setGrayLevel(int level) throws RemoteException;
+    int setAlignment(int alignment) throws RemoteException;
 
     void setCallback(OnPrinterListenerF100Callback callback) throws RemoteException;
 

@@ -37,9 +37,10 @@ public final class PrinterF100Proxy implements IPrinterF100
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    // The cast assumes the default implementation is a PrinterF100Proxy; any other
-                    // type throws ClassCastException.
-                    return ((PrinterF100Proxy) stubDefault).close();
+                    int result = stubDefault.close();
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             // Rethrows a service-side exception before the result is read.
@@ -66,7 +67,10 @@ public final class PrinterF100Proxy implements IPrinterF100
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterF100Proxy) stubDefault).getState();
+                    int result = stubDefault.getState();
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -92,7 +96,10 @@ public final class PrinterF100Proxy implements IPrinterF100
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterF100Proxy) stubDefault).getVersion();
+                    int result = stubDefault.getVersion();
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -119,7 +126,10 @@ public final class PrinterF100Proxy implements IPrinterF100
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterF100Proxy) stubDefault).getLineWidth();
+                    int result = stubDefault.getLineWidth();
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -146,7 +156,10 @@ public final class PrinterF100Proxy implements IPrinterF100
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterF100Proxy) stubDefault).printText(s);
+                    int result = stubDefault.printText(s);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -174,7 +187,10 @@ public final class PrinterF100Proxy implements IPrinterF100
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterF100Proxy) stubDefault).sendBytes(byteArray);
+                    int result = stubDefault.sendBytes(byteArray);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -190,18 +206,21 @@ public final class PrinterF100Proxy implements IPrinterF100
     }
 
     @Override
-    public int setGrayLevel(int i) throws RemoteException {
+    public int setAlignment(int i) throws RemoteException {
         android.os.Parcel data = Parcel.obtain();
         android.os.Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinterF100");
             data.writeInt(i);
-            // Code 8 selects setGrayLevel; the level is not range-checked here.
+            // Code 8 selects setAlignment; the code is not range-checked here.
             boolean transact = this.remote.transact(8, data, reply, 0);
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterF100Proxy) stubDefault).setGrayLevel(i);
+                    int result = stubDefault.setAlignment(i);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -228,7 +247,7 @@ public final class PrinterF100Proxy implements IPrinterF100
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    ((PrinterF100Proxy) stubDefault).setCallback(callback);
+                    stubDefault.setCallback(callback);
                     // The early return on the fallback path needs its own recycle calls.
                     reply.recycle();
                     data.recycle();
@@ -258,7 +277,10 @@ public final class PrinterF100Proxy implements IPrinterF100
             if (!transact) {
                 IPrinterF100 stubDefault = IPrinterF100$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterF100Proxy) stubDefault).startPrint(bundle);
+                    int result = stubDefault.startPrint(bundle);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();

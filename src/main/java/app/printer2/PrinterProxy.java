@@ -41,9 +41,10 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    // The cast assumes the default implementation is a PrinterProxy; any other
-                    // IPrinter type throws ClassCastException here.
-                    return ((PrinterProxy) stubDefault).close();
+                    int result = stubDefault.close();
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             // Rethrows any exception the service wrote into the reply before the result is read.
@@ -70,7 +71,10 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterProxy) stubDefault).getState();
+                    int result = stubDefault.getState();
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -96,7 +100,10 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterProxy) stubDefault).getVersion();
+                    int result = stubDefault.getVersion();
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -125,7 +132,10 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterProxy) stubDefault).getLineWidth();
+                    int result = stubDefault.getLineWidth();
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -154,7 +164,10 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterProxy) stubDefault).printItems(arrayList);
+                    int result = stubDefault.printItems(arrayList);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -181,7 +194,10 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterProxy) stubDefault).printText(s);
+                    int result = stubDefault.printText(s);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -211,7 +227,10 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterProxy) stubDefault).sendBytes(byteArray);
+                    int result = stubDefault.sendBytes(byteArray);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -227,18 +246,21 @@ public final class PrinterProxy implements IPrinter
     }
 
     @Override
-    public int setGrayLevel(int i) throws RemoteException {
+    public int setAlignment(int i) throws RemoteException {
         android.os.Parcel data = Parcel.obtain();
         android.os.Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.bellevan.apiservice.aidl.printer.IPrinter");
             data.writeInt(i);
-            // Code 8 selects setGrayLevel; the level is passed through unchecked.
+            // Code 8 selects setAlignment; the code is passed through unchecked.
             boolean transact = this.remote.transact(8, data, reply, 0);
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterProxy) stubDefault).setGrayLevel(i);
+                    int result = stubDefault.setAlignment(i);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();
@@ -267,7 +289,7 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    ((PrinterProxy) stubDefault).setCallback(callback);
+                    stubDefault.setCallback(callback);
                     // The fallback path returns early, so the parcels are recycled here instead of
                     // at the end.
                     reply.recycle();
@@ -300,7 +322,10 @@ public final class PrinterProxy implements IPrinter
             if (!transact) {
                 IPrinter stubDefault = IPrinter$Stub.getDefaultImpl();
                 if (stubDefault != null) {
-                    return ((PrinterProxy) stubDefault).startPrint(bundle);
+                    int result = stubDefault.startPrint(bundle);
+                    reply.recycle();
+                    data.recycle();
+                    return result;
                 }
             }
             reply.readException();

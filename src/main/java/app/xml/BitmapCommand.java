@@ -22,9 +22,11 @@ public final class BitmapCommand extends PrintCommand {
 
     @Override
     public PrintResult execute(Printer printer) throws RemoteException {
-        // decodeFile returns null for a missing or undecodable file. The next check then throws
-        // NullPointerException, which run does not catch.
+        // decodeFile returns null for a missing or undecodable file, which fails this command.
         Bitmap bitmap = BitmapFactory.decodeFile(this.path);
+        if (bitmap == null) {
+            return new PrintResult(false, "Cannot read image " + this.path);
+        }
         Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
 
         printer.printImage(bitmap, this.mode);

@@ -21,8 +21,8 @@ public final class LineFeedCommand extends PrintCommand {
             printer.feedLines(this.lineCount);
             return PrintResult.success();
         } catch (RemoteException e) {
-            String message = e.getMessage();
-            // Throws if the exception has no message.
+            // An exception without a message is reported with run's communication message.
+            String message = e.getMessage() != null ? e.getMessage() : "An error occurred communicating with the printer";
             Intrinsics.checkNotNull(message);
             return new PrintResult(false, message);
         }

@@ -35,9 +35,9 @@ public final class TableCell {
     }
 
     public int hashCode() {
-        // Computed as (content.hashCode() * 31 + alignment.hashCode()) * 31 + weight. With content
+        // Computed as (content hash (0 for null) * 31 + alignment.hashCode()) * 31 + weight. With content
         // hash 1, alignment hash 2 and weight 3: (31 + 2) * 31 + 3 = 1026.
-        return Integer.hashCode(this.weight) + ((this.alignment.hashCode() + (this.content.hashCode() * 31)) * 31);
+        return Integer.hashCode(this.weight) + ((this.alignment.hashCode() + ((this.content == null ? 0 : this.content.hashCode()) * 31)) * 31);
     }
 
     public String toString() {

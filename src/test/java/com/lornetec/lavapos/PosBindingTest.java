@@ -11,9 +11,12 @@ import activity.BaseActivity;
 import android.content.ComponentName;
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import app.files.UriResolverHandler;
 import app.printer.PrinterBridge;
+
+import callback.OnPrinterListenerCallback;
 
 import galnelin.PosServiceManager;
 
@@ -68,7 +71,7 @@ public class PosBindingTest {
         MainActivity activity = Terminal.start().get();
         Terminal.call(activity, BaseActivity.PRINTER_CHANNEL, "print",
                 "<document><text align='right'>F100</text><table><row><cell>a</cell></row></table></document>");
-        assertEquals(Arrays.asList("status query", "gray level 4", "text: F100", "prepare", "commit"), printer.printed);
+        assertEquals(Arrays.asList("status query", "alignment 4", "text: F100", "prepare", "commit"), printer.printed);
     }
 
     @Test
@@ -125,6 +128,17 @@ public class PosBindingTest {
         Terminal.install(new StandInServiceManager(new StandInPrinter()));
         Terminal.call(Terminal.start().get(), BaseActivity.PRINTER_CHANNEL, "print", "<document><linefeed/></document>");
         assertEquals(Arrays.asList("printer reported an error", "status check complete"), statusLog());
+        ShadowLog.clear();
+        Terminal.reset();
+        Terminal.install(new StandInServiceManager(new StandInPrinter() {
+            @Override
+            public void setCallback(OnPrinterListenerCallback callback) throws RemoteException {
+                throw new RemoteException("gone");
+            }
+        }));
+        Terminal.start();
+        new PrinterBridge(PosPrinter.instance).checkStatus();
+        assertEquals(Arrays.asList("status check complete"), statusLog());
     }
 
     @Test

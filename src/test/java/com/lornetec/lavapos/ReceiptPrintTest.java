@@ -5,6 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import activity.BaseActivity;
 
+import android.os.Binder;
+import android.os.RemoteException;
+
+import app.files.UriResolverHandler;
+import app.printer2.IPrinter;
+import app.printer2.PrinterProxy;
+import app.xml.LineFeedCommand;
+import app.xml.PrintResult;
+import app.xml.Printer;
+
+import callback.OnPrinterListenerCallback;
+
+import com.bellevan.apiservice.aidl.printer.IPrinter$Stub;
+
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -45,14 +60,14 @@ public class ReceiptPrintTest {
         }
         String rule = "text: " + new String(new char[32]).replace((char) 0, '_') + "\\n";
         assertEquals(Arrays.asList("status query", "bitmap",
-                "gray level 2", "text properties: size 32", "text: LAVA CAFE",
-                "gray level 1", "text: Order 1042",
-                "gray level 4", "text properties: size 20", "text: 2026-12-12 14:05",
-                "gray level 1", "text: \\n", "gray level 1", rule,
-                "gray level 1", rule, "gray level 1", "text: \\n", "row: [Item] [Qty] [Price]",
-                "gray level 1", rule, "gray level 1", "text: \\n",
-                "row: [Espresso] [2] [5.00]", "row: [Croissant] [1] [3.20]", "gray level 1", rule,
-                "gray level 4", "text properties: size 24", "text: TOTAL 8.20",
+                "alignment 2", "text properties: size 32", "text: LAVA CAFE",
+                "alignment 1", "text: Order 1042",
+                "alignment 4", "text properties: size 20", "text: 2026-12-12 14:05",
+                "alignment 1", "text: \\n", "alignment 1", rule,
+                "alignment 1", rule, "alignment 1", "text: \\n", "row: [Item] [Qty] [Price]",
+                "alignment 1", rule, "alignment 1", "text: \\n",
+                "row: [Espresso] [2] [5.00]", "row: [Croissant] [1] [3.20]", "alignment 1", rule,
+                "alignment 4", "text properties: size 24", "text: TOTAL 8.20",
                 "data: https://example.com/r/1042", "prepare", "commit"), printer.printed);
     }
 
@@ -73,9 +88,31 @@ public class ReceiptPrintTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void missingImageKeepsTheCodesOwnFailure() {
-        Terminal.Answer answer = print("<document><image>examples/none.png</image></document>");
-        assertEquals("error", answer.code);
-        assertTrue(answer.message, answer.message.contains("NullPointerException"));
+    public void commandFailuresAreFailedResults() throws Exception {
+        List<Map<String, Object>> results = (List<Map<String, Object>>) print("<document><image>examples/none.png</image></document>").value;
+        assertEquals(false, results.get(1).get("success"));
+        assertEquals("Cannot read image examples/none.png", results.get(1).get("message"));
+        Printer failing = (Printer) Proxy.newProxyInstance(Printer.class.getClassLoader(), new Class<?>[]{Printer.class}, (proxy, method, args) -> {
+            if (method.getName().equals("feedLines")) {
+                throw new RemoteException();
+            }
+            return method.getName().equals("isAvailable");
+        });
+        PrintResult result = new LineFeedCommand().run(failing);
+        assertEquals(false, result.success);
+        assertEquals("An error occurred communicating with the printer", result.message);
+    }
+
+    @Test
+    public void unhandledCallGoesToTheDefaultPrinter() throws Exception {
+        PrinterProxy.defaultImpl = printer;
+        try {
+            IPrinter proxy = IPrinter$Stub.asInterface(new Binder());
+            assertEquals(0, proxy.printText("fallback"));
+            proxy.setCallback(new OnPrinterListenerCallback(new UriResolverHandler(null, 16)));
+            assertEquals(Arrays.asList("text: fallback", "status query"), printer.printed);
+        } finally {
+            PrinterProxy.defaultImpl = null;
+        }
     }
 }

@@ -126,7 +126,7 @@ public abstract class IPrinter$Stub extends Binder implements IPrinter {
             case 8:
                 data.enforceInterface(DESCRIPTOR);
                 int _arg05 = data.readInt();
-                int _result8 = this.setGrayLevel(_arg05);
+                int _result8 = this.setAlignment(_arg05);
                 reply.writeNoException();
                 reply.writeInt(_result8);
                 return true;

@@ -120,7 +120,7 @@ public abstract class IPrinterF100$Stub extends Binder implements IPrinterF100 {
             case 8:
                 data.enforceInterface(DESCRIPTOR);
                 int _arg05 = data.readInt();
-                int _result8 = this.setGrayLevel(_arg05);
+                int _result8 = this.setAlignment(_arg05);
                 reply.writeNoException();
                 reply.writeInt(_result8);
                 return true;
