@@ -363,18 +363,18 @@ class UriResolverHandler : EnginePolicy<Any?>,
                 if (cursor != null && cursor.moveToFirst()) {
                     val index = 0
                     val fileName = cursor.getString(index)
-                    // The display name is assumed to sit directly in the public Download folder;
-                    // the existence of that file is not checked.
+                    // Only the last segment of the display name is looked up directly in the
+                    // public Download folder; a file not found there falls back to the id below.
                     val downloadPath = Environment.getExternalStorageDirectory()
-                        .toString() + "/Download/" + fileName
-                    if (!TextUtils.isEmpty(downloadPath)) {
+                        .toString() + "/Download/" + lastSegment(fileName)
+                    if (!TextUtils.isEmpty(downloadPath) && File(downloadPath).exists()) {
                         return downloadPath
                     }
                 }
             } finally {
                 cursor?.close()
             }
-            // This id fallback is reached only when the display-name query returned no row.
+            // This id fallback is reached when the display-name query returned no row or no file.
             val id = DocumentsContract.getDocumentId(uri)
             if (!TextUtils.isEmpty(id)) {
                 // "raw:" ids already carry an absolute path, e.g.
@@ -419,9 +419,8 @@ class UriResolverHandler : EnginePolicy<Any?>,
             } else if ("audio" == type) {
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
             } else {
-                // An unknown media type leaves contentUri null, and getDataColumn then throws on
-                // uri!!.
-                null
+                // An unknown media type has no MediaStore table, so the path is left unresolved.
+                return null
             }
 
             val selection = "_id=?"
@@ -456,7 +455,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
         return path
     }
 
-    fun copyUriToCache(uri: Uri): String {
+    fun copyUriToCache(uri: Uri): String? {
         val context = delegate as HostActivity
         val returnCursor: Cursor = context.contentResolver.query(uri, null, null, null, null)!!
 
@@ -464,36 +463,36 @@ class UriResolverHandler : EnginePolicy<Any?>,
         val sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE)
         returnCursor.moveToFirst()
         val name = returnCursor.getString(nameIndex)
+        returnCursor.close()
         val file: File
         // Only the last path segment of the display name is used, so a name such as "../x" cannot
         // leave the cache directory.
         file = File(context.cacheDir, lastSegment(name))
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(file)
-            // At least 1 KiB so a stream reporting 0 available bytes still gets read.
-            val buffers = Math.max(Math.min(inputStream!!.available(), 1024 * 1024), 1024)
-            val buffer = ByteArray(buffers)
-            var read: Int
-            while (inputStream.read(buffer).also { read = it } != -1) {
-                outputStream.write(buffer, 0, read)
+            context.contentResolver.openInputStream(uri).use { inputStream ->
+                FileOutputStream(file).use { outputStream ->
+                    // At least 1 KiB so a stream reporting 0 available bytes still gets read.
+                    val buffers = Math.max(Math.min(inputStream!!.available(), 1024 * 1024), 1024)
+                    val buffer = ByteArray(buffers)
+                    var read: Int
+                    while (inputStream.read(buffer).also { read = it } != -1) {
+                        outputStream.write(buffer, 0, read)
+                    }
+                    Log.e("File Size", "Size " + file.length())
+                }
             }
-            Log.e("File Size", "Size " + file.length())
-            inputStream.close()
-            outputStream.close()
             Log.e("File Path", "Path " + file.path)
             Log.e("File Size", "Size " + file.length())
 
         } catch (e: Exception) {
-            // Copy errors are logged and the path is still returned, possibly naming a partial or
-            // empty file. A null exception message makes this line itself throw.
-            Log.e("Exception", e.message!!)
+            // A failed copy is logged and gives null, so no partial or empty file is named.
+            Log.e("Exception", "" + e.message)
+            return null
         }
-        // The cursor opened above is never closed on this path.
         return file.path
     }
 
-    fun copyUriToFilesSubdir(uri: Uri, subdirName: String): String {
+    fun copyUriToFilesSubdir(uri: Uri, subdirName: String): String? {
         val context = delegate as HostActivity
         val returnCursor: Cursor = context.contentResolver.query(
             uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null
@@ -503,6 +502,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
         val sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE)
         returnCursor.moveToFirst()
         val name = returnCursor.getString(nameIndex)
+        returnCursor.close()
         val file: File
         // An empty subdirectory name writes straight into filesDir; mkdir creates only one level,
         // relying on filesDir existing.
@@ -518,18 +518,20 @@ class UriResolverHandler : EnginePolicy<Any?>,
             file = File(context.filesDir.toString() + "/" + lastSegment(name))
         }
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var read: Int
-            while (inputStream!!.read(buffer).also { read = it } != -1) {
-                outputStream.write(buffer, 0, read)
+            context.contentResolver.openInputStream(uri).use { inputStream ->
+                FileOutputStream(file).use { outputStream ->
+                    val buffer = ByteArray(1024)
+                    var read: Int
+                    while (inputStream!!.read(buffer).also { read = it } != -1) {
+                        outputStream.write(buffer, 0, read)
+                    }
+                }
             }
-            inputStream.close()
-            outputStream.close()
 
         } catch (e: Exception) {
-            Log.e("Exception", e.message!!)
+            // As in the cache copy, a failed copy gives null rather than a partial file's path.
+            Log.e("Exception", "" + e.message)
+            return null
         }
         return file.path
     }

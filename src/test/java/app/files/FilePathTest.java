@@ -2,7 +2,6 @@ package app.files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -17,6 +16,8 @@ import com.lornetec.lavapos.MainActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -77,14 +78,22 @@ public class FilePathTest {
     }
 
     @Test
-    public void downloadsByDisplayNameRawAndNumericId() {
+    public void downloadsByDisplayNameRawAndNumericId() throws Exception {
         String downloads = "com.android.providers.downloads.documents";
+        File file = new File(Environment.getExternalStorageDirectory(), "Download/a.pdf");
+        file.getParentFile().mkdirs();
+        file.createNewFile();
         Rows.ROWS.put(downloads, new Object[]{"a.pdf", 1, null});
-        assertEquals(Environment.getExternalStorageDirectory() + "/Download/a.pdf", resolve(document(downloads, "7")));
+        assertEquals(file.getPath(), resolve(document(downloads, "7")));
+        Rows.ROWS.put(downloads, new Object[]{"../a.pdf", 1, null});
+        assertEquals(file.getPath(), resolve(document(downloads, "7")));
         Rows.ROWS.clear();
         assertEquals("/storage/x.pdf", resolve(document(downloads, "raw:/storage/x.pdf")));
         Robolectric.setupContentProvider(Rows.class, "downloads");
         Rows.ROWS.put("downloads", new Object[]{null, 0, "/data/42.pdf"});
+        assertEquals("/data/42.pdf", resolve(document(downloads, "42")));
+        // A display name not found in Download (e.g. a file in a subfolder) is resolved by its id.
+        Rows.ROWS.put(downloads, new Object[]{"b.pdf", 1, null});
         assertEquals("/data/42.pdf", resolve(document(downloads, "42")));
         assertEquals("/document/msf:9", resolve(document(downloads, "msf:9")));
     }
@@ -94,7 +103,7 @@ public class FilePathTest {
         Robolectric.setupContentProvider(Rows.class, "media");
         Rows.ROWS.put("media42", new Object[]{null, 0, "/sdcard/DCIM/42.jpg"});
         assertEquals("/sdcard/DCIM/42.jpg", resolve(document("com.android.providers.media.documents", "image:42")));
-        assertThrows(NullPointerException.class, () -> resolve(document("com.android.providers.media.documents", "doc:1")));
+        assertNull(resolve(document("com.android.providers.media.documents", "doc:1")));
     }
 
     @Test
@@ -110,6 +119,20 @@ public class FilePathTest {
             String path = resolve(uri);
             assertEquals(c[1] + "/notes.txt", path);
             assertEquals("hello", new String(Files.readAllBytes(new File(path).toPath())));
+        }
+    }
+
+    @Test
+    public void failedCopiesGiveNull() {
+        for (String authority : new String[]{"com.google.android.apps.docs.storage", "com.whatsapp.provider.media", "com.example.files"}) {
+            Uri uri = document(authority, "1");
+            Rows.ROWS.put(authority, new Object[]{"notes.txt", 5, null});
+            for (String message : new String[]{null, "disk full"}) {
+                shadowOf(activity.getContentResolver()).registerInputStream(uri, new InputStream() {
+                    @Override public int read() throws IOException { throw new IOException(message); }
+                });
+                assertNull(authority, resolve(uri));
+            }
         }
     }
 
