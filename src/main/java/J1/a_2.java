@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An argument of IEMV code 13; the stub reads it only to keep its place, so it carries no fields.
+ * An argument of IEMV code 13; its fields are the terminal's, so none is read here.
  */
 public final class a_2 implements Parcelable {
     public static final Creator<a_2> CREATOR = new Creator<a_2>() {

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The argument of IEMVEventHandler code 2; the stub reads it only to keep its place, so it carries
- * no fields.
+ * The argument of IEMVEventHandler code 2; its fields are the terminal's, so none is read here.
  */
 public final class b_2 implements Parcelable {
     public static final Creator<b_2> CREATOR = new Creator<b_2>() {

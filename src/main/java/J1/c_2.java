@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An element of the list IEMVEventHandler code 1 gets; the stub reads it only to keep its place, so
- * it carries no fields.
+ * An element of the list IEMVEventHandler code 1 gets; its fields are the terminal's, so none is
+ * read here.
  */
 public final class c_2 implements Parcelable {
     public static final Creator<c_2> CREATOR = new Creator<c_2>() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The argument of IEMV code 14; the stub reads it only to keep its place, so it carries no fields.
+ * The argument of IEMV code 14; its fields are the terminal's, so none is read here.
  */
 public final class d_2 implements Parcelable {
     public static final Creator<d_2> CREATOR = new Creator<d_2>() {

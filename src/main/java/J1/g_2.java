@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.util.List;
+
 import com.bellevan.apiservice.aidl.BinderCall;
 
 /**
@@ -23,13 +25,15 @@ public final class g_2 implements h {
                 code, layout, m, args);
     }
 
-    public void I5() throws RemoteException { call(1, "it"); }
-    public void u5() throws RemoteException { call(2, "i"); }
-    public void K3() throws RemoteException { call(3, "b"); }
-    public void d7() throws RemoteException { call(4, "s"); }
-    public void a4() throws RemoteException { call(5, "is"); }
-    public void q4() throws RemoteException { call(6, "ibb"); }
-    public void B2() throws RemoteException { call(7, "ib"); }
-    public void D4() throws RemoteException { call(8, "i"); }
-    public void V6() throws RemoteException { call(9, "i"); }
+    public void I5(int n, List<c_2> list) throws RemoteException { call(1, "it", n, list); }
+    public void u5(b_2 arg) throws RemoteException { call(2, "P", arg); }
+    public void K3(byte[] bytes) throws RemoteException { call(3, "b", bytes); }
+    public void d7(String text) throws RemoteException { call(4, "s", text); }
+    public void a4(int n, String text) throws RemoteException { call(5, "is", n, text); }
+    public void q4(int n, byte[] bytes, byte[] other) throws RemoteException {
+        call(6, "ibb", n, bytes, other);
+    }
+    public void B2(int n, byte[] bytes) throws RemoteException { call(7, "ib", n, bytes); }
+    public void D4(int n) throws RemoteException { call(8, "i", n); }
+    public void V6(int n) throws RemoteException { call(9, "i", n); }
 }

@@ -24,7 +24,7 @@ public final class i_2 implements j_2 {
     }
 
     public void K2() throws RemoteException { call(1, ""); }
-    public void u2() throws RemoteException { call(2, "b"); }
-    public void a() throws RemoteException { call(3, "i"); }
-    public void k0() throws RemoteException { call(4, "ii"); }
+    public void u2(byte[] bytes) throws RemoteException { call(2, "b", bytes); }
+    public void a(int n) throws RemoteException { call(3, "i", n); }
+    public void k0(int n, int other) throws RemoteException { call(4, "ii", n, other); }
 }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  */
 public interface j_2 extends IInterface {
     void K2() throws RemoteException;
-    void u2() throws RemoteException;
-    void a() throws RemoteException;
-    void k0() throws RemoteException;
+    void u2(byte[] bytes) throws RemoteException;
+    void a(int n) throws RemoteException;
+    void k0(int n, int other) throws RemoteException;
 }

@@ -1,5 +1,6 @@
 package J1;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -25,6 +26,6 @@ public final class k implements l_2 {
 
     public void B5() throws RemoteException { call(1, ""); }
     public void W4() throws RemoteException { call(2, ""); }
-    public void n0() throws RemoteException { call(3, "i"); }
-    public void a() throws RemoteException { call(4, "i"); }
+    public void n0(Bundle bundle) throws RemoteException { call(3, "P", bundle); }
+    public void a(int n) throws RemoteException { call(4, "i", n); }
 }

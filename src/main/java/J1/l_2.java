@@ -1,5 +1,6 @@
 package J1;
 
+import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -9,6 +10,6 @@ import android.os.RemoteException;
 public interface l_2 extends IInterface {
     void B5() throws RemoteException;
     void W4() throws RemoteException;
-    void n0() throws RemoteException;
-    void a() throws RemoteException;
+    void n0(Bundle bundle) throws RemoteException;
+    void a(int n) throws RemoteException;
 }

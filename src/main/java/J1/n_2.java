@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An argument of IEMV codes 16 and 17; the stub reads it only to keep its place, so it carries no
- * fields.
+ * An argument of IEMV codes 16 and 17; its fields are the terminal's, so none is read here.
  */
 public final class n_2 implements Parcelable {
     public static final Creator<n_2> CREATOR = new Creator<n_2>() {

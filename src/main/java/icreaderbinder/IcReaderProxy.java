@@ -23,11 +23,21 @@ public final class IcReaderProxy implements IIcReader {
                 code, layout, defaultImpl, args);
     }
 
-    public void start() throws RemoteException { call(1, "il"); }
+    public void start(int mode, OnIcReaderListener listener) throws RemoteException {
+        call(1, "il", mode, listener);
+    }
     public int close() throws RemoteException { return call(2, "").readInt(); }
     public int queryStatus() throws RemoteException { return call(3, "").readInt(); }
     public int getCardCount() throws RemoteException { return call(4, "").readInt(); }
-    public void transmit() throws RemoteException { call(5, "bi"); }
+    public void transmit(byte[] data, int length) throws RemoteException {
+        call(5, "bi", data, length);
+    }
     public void cancel() throws RemoteException { call(6, ""); }
-    public int receive() throws RemoteException { return call(7, "biii").readInt(); }
+    public int receive(byte[] data, int length, byte[] out, int[] outInts) throws RemoteException {
+        Parcel reply = call(7, "biii", data, length, BinderCall.size(out),
+                BinderCall.size(outInts));
+        int result = reply.readInt();
+        BinderCall.readOut(reply, out, outInts);
+        return result;
+    }
 }

@@ -7,6 +7,6 @@ import android.os.RemoteException;
  * Client side of the terminal's IC card reader listener: the calls OnIcReaderListener$Stub makes.
  */
 public interface OnIcReaderListener extends IInterface {
-    void onDataReceived() throws RemoteException;
-    void onError() throws RemoteException;
+    void onDataReceived(byte[] data) throws RemoteException;
+    void onError(int error) throws RemoteException;
 }

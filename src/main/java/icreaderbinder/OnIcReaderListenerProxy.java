@@ -24,6 +24,6 @@ public final class OnIcReaderListenerProxy implements OnIcReaderListener {
                 code, layout, defaultImpl, args);
     }
 
-    public void onDataReceived() throws RemoteException { call(1, "b"); }
-    public void onError() throws RemoteException { call(2, "i"); }
+    public void onDataReceived(byte[] data) throws RemoteException { call(1, "b", data); }
+    public void onError(int error) throws RemoteException { call(2, "i", error); }
 }

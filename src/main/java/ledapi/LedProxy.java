@@ -23,6 +23,10 @@ public final class LedProxy implements ILed {
                 code, layout, defaultImpl, args);
     }
 
-    public int setLed() throws RemoteException { return call(1, "iiiii").readInt(); }
-    public int getLedStatus() throws RemoteException { return call(2, "i").readInt(); }
+    public int setLed(int index, int arg1, int arg2, int arg3, int arg4) throws RemoteException {
+        return call(1, "iiiii", index, arg1, arg2, arg3, arg4).readInt();
+    }
+    public int getLedStatus(int index) throws RemoteException {
+        return call(2, "i", index).readInt();
+    }
 }

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Card data a mag reader listener gets; the stub reads it only to keep its place, so it carries no
- * fields.
+ * Card data a mag reader listener gets; its fields are the terminal's, so none is read here.
  */
 public final class MagReaderData implements Parcelable {
     public static final Creator<MagReaderData> CREATOR = new Creator<MagReaderData>() {

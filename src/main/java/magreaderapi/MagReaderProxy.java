@@ -23,6 +23,8 @@ public final class MagReaderProxy implements IMagReader {
                 code, layout, defaultImpl, args);
     }
 
-    public void startRead() throws RemoteException { call(1, "iil"); }
+    public void startRead(int arg0, int arg1, OnMagReaderListener listener) throws RemoteException {
+        call(1, "iil", arg0, arg1, listener);
+    }
     public void cancel() throws RemoteException { call(2, ""); }
 }

@@ -8,6 +8,6 @@ import android.os.RemoteException;
  * makes.
  */
 public interface OnMagReaderListener extends IInterface {
-    void onReadSuccess() throws RemoteException;
-    void onReadError() throws RemoteException;
+    void onReadSuccess(MagReaderData data) throws RemoteException;
+    void onReadError(int error) throws RemoteException;
 }

@@ -24,6 +24,6 @@ public final class OnMagReaderListenerProxy implements OnMagReaderListener {
                 code, layout, defaultImpl, args);
     }
 
-    public void onReadSuccess() throws RemoteException { call(1, "i"); }
-    public void onReadError() throws RemoteException { call(2, "i"); }
+    public void onReadSuccess(MagReaderData data) throws RemoteException { call(1, "P", data); }
+    public void onReadError(int error) throws RemoteException { call(2, "i", error); }
 }

@@ -24,6 +24,20 @@ public final class MemoryReaderProxy implements IMemoryReader {
                 code, layout, defaultImpl, args);
     }
 
-    public int readMemory() throws RemoteException { return call(1, "biia").readInt(); }
-    public int writeMemory() throws RemoteException { return call(2, "biia").readInt(); }
+    public int readMemory(byte[] command, int offset, byte[] outData, int[] outLengths)
+            throws RemoteException {
+        return transfer(1, command, offset, outData, outLengths);
+    }
+    public int writeMemory(byte[] data, int offset, byte[] outData, int[] outLengths)
+            throws RemoteException {
+        return transfer(2, data, offset, outData, outLengths);
+    }
+
+    private int transfer(int code, byte[] data, int offset, byte[] outData, int[] outLengths)
+            throws RemoteException {
+        Parcel reply = call(code, "biia", data, offset, BinderCall.size(outData), outLengths);
+        int result = reply.readInt();
+        BinderCall.readOut(reply, outData, outLengths);
+        return result;
+    }
 }

@@ -7,6 +7,6 @@ import android.os.RemoteException;
  * Client side of the terminal's NFC reader listener: the calls OnNfcReaderListener$Stub makes.
  */
 public interface OnNfcReaderListener extends IInterface {
-    void onCardDetected() throws RemoteException;
-    void onError() throws RemoteException;
+    void onCardDetected(byte[] id) throws RemoteException;
+    void onError(int error) throws RemoteException;
 }

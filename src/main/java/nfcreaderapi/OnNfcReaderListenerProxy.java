@@ -24,6 +24,6 @@ public final class OnNfcReaderListenerProxy implements OnNfcReaderListener {
                 code, layout, defaultImpl, args);
     }
 
-    public void onCardDetected() throws RemoteException { call(1, "b"); }
-    public void onError() throws RemoteException { call(2, "i"); }
+    public void onCardDetected(byte[] id) throws RemoteException { call(1, "b", id); }
+    public void onError(int error) throws RemoteException { call(2, "i", error); }
 }

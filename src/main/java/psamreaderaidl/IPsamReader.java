@@ -7,10 +7,11 @@ import android.os.RemoteException;
  * Client side of the terminal's PSAM reader service: the calls IPsamReader$Stub makes.
  */
 public interface IPsamReader extends IInterface {
-    int getVersion() throws RemoteException;
-    int close() throws RemoteException;
-    int getState() throws RemoteException;
-    int isPresent() throws RemoteException;
-    void reset() throws RemoteException;
-    int transmit() throws RemoteException;
+    int getVersion(int slot) throws RemoteException;
+    int close(int slot) throws RemoteException;
+    int getState(int slot) throws RemoteException;
+    int isPresent(int slot) throws RemoteException;
+    void reset(int slot, byte[] data, int length) throws RemoteException;
+    int transmit(int slot, byte[] data, int length, byte[] out, int[] outInts)
+            throws RemoteException;
 }

@@ -24,10 +24,19 @@ public final class PsamReaderF100Proxy implements IPsamReaderF100 {
                 code, layout, defaultImpl, args);
     }
 
-    public int getVersion() throws RemoteException { return call(1, "i").readInt(); }
-    public int close() throws RemoteException { return call(2, "i").readInt(); }
-    public int getState() throws RemoteException { return call(3, "i").readInt(); }
-    public int isPresent() throws RemoteException { return call(4, "i").readInt(); }
-    public void reset() throws RemoteException { call(5, "ibi"); }
-    public int transmit() throws RemoteException { return call(6, "ibiii").readInt(); }
+    public int getVersion(int slot) throws RemoteException { return call(1, "i", slot).readInt(); }
+    public int close(int slot) throws RemoteException { return call(2, "i", slot).readInt(); }
+    public int getState(int slot) throws RemoteException { return call(3, "i", slot).readInt(); }
+    public int isPresent(int slot) throws RemoteException { return call(4, "i", slot).readInt(); }
+    public void reset(int slot, byte[] data, int length) throws RemoteException {
+        call(5, "ibi", slot, data, length);
+    }
+    public int transmit(int slot, byte[] data, int length, byte[] out, int[] outInts)
+            throws RemoteException {
+        Parcel reply = call(6, "ibiii", slot, data, length, BinderCall.size(out),
+                BinderCall.size(outInts));
+        int result = reply.readInt();
+        BinderCall.readOut(reply, out, outInts);
+        return result;
+    }
 }

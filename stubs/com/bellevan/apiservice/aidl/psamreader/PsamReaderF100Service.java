@@ -5,10 +5,12 @@ package com.bellevan.apiservice.aidl.psamreader;
 public class PsamReaderF100Service extends IPsamReaderF100$Stub {
     public int calls;
 
-    public int getVersion() { return ++calls; }
-    public int close() { return ++calls; }
-    public int getState() { return ++calls; }
-    public int isPresent() { return ++calls; }
-    public void reset() { calls++; }
-    public int transmit() { return ++calls; }
+    public int getVersion(int slot) { return ++calls; }
+    public int close(int slot) { return ++calls; }
+    public int getState(int slot) { return ++calls; }
+    public int isPresent(int slot) { return ++calls; }
+    public void reset(int slot, byte[] data, int length) { calls++; }
+    public int transmit(int slot, byte[] data, int length, byte[] out, int[] outInts) {
+        return ++calls;
+    }
 }

@@ -6,11 +6,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
+import java.lang.reflect.Array;
+import java.util.List;
+
 /**
  * The transact step of the device-service proxies. A layout names the fields a stub's onTransact
- * reads, in order: i int, b byte array, s string, a int array, t typed list, l binder. The stubs
- * read these only to keep their place, so they go out as 0 or null; P sends the next argument as a
- * flagged Parcelable.
+ * reads, in order: i int, b byte array, s string, a int array, t typed list, l binder (of the
+ * listener given), P a flagged Parcelable. Each field sends the next argument; missing ones go out
+ * as 0 or null.
  */
 public final class BinderCall {
     /**
@@ -25,14 +28,18 @@ public final class BinderCall {
             data.writeInterfaceToken(descriptor);
             int next = 0;
             for (char field : layout.toCharArray()) {
+                Object arg = next < args.length ? args[next] : null;
+                next++;
                 switch (field) {
-                    case 'i': data.writeInt(0); break;
-                    case 'b': data.writeByteArray(null); break;
-                    case 's': data.writeString(null); break;
-                    case 'a': data.writeIntArray(null); break;
-                    case 't': data.writeTypedList(null); break;
-                    case 'l': data.writeStrongBinder(null); break;
-                    default: data.writeTypedObject((Parcelable) args[next++], 0);
+                    case 'i': data.writeInt(arg == null ? 0 : (Integer) arg); break;
+                    case 'b': data.writeByteArray((byte[]) arg); break;
+                    case 's': data.writeString((String) arg); break;
+                    case 'a': data.writeIntArray((int[]) arg); break;
+                    case 't': data.writeTypedList((List<Parcelable>) arg); break;
+                    case 'l':
+                        data.writeStrongBinder(arg == null ? null : ((IInterface) arg).asBinder());
+                        break;
+                    default: data.writeTypedObject((Parcelable) arg, 0);
                 }
             }
             if (!remote.transact(code, data, reply, 0) && defaultImpl != null) {
@@ -42,6 +49,23 @@ public final class BinderCall {
             return reply;
         } finally {
             data.recycle();
+        }
+    }
+
+    /** The length a proxy sends for an out array: -1 for none. */
+    public static int size(Object array) {
+        return array == null ? -1 : Array.getLength(array);
+    }
+
+    /** Reads the out byte and int arrays of a reply into the caller's arrays, as AIDL does. */
+    public static void readOut(Parcel reply, byte[] bytes, int[] ints) {
+        byte[] gotBytes = reply.createByteArray();
+        int[] gotInts = reply.createIntArray();
+        if (bytes != null && gotBytes != null) {
+            System.arraycopy(gotBytes, 0, bytes, 0, bytes.length);
+        }
+        if (ints != null && gotInts != null) {
+            System.arraycopy(gotInts, 0, ints, 0, ints.length);
         }
     }
 }

@@ -4,6 +4,9 @@ import J1.a_2;
 import J1.d_2;
 import J1.e_2;
 import J1.f_2;
+import J1.h;
+import J1.j_2;
+import J1.l_2;
 import J1.n_2;
 
 import android.os.Binder;
@@ -55,7 +58,6 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
         }
     }
 
-    // Incoming arguments are read from the parcel but not passed on to the handlers.
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int flags)
         throws RemoteException {
@@ -69,12 +71,13 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     // An int flag comes before each optional Bundle, and 0 means null. The Bundle
                     // must be read only when the flag is non-zero, or the strong binder that
                     // follows would be read from the wrong position.
+                    Bundle bundle1 = null;
                     if (parcel.readInt() != 0) {
-                        Bundle.CREATOR.createFromParcel(parcel);
+                        bundle1 = Bundle.CREATOR.createFromParcel(parcel);
                     }
                     // A null binder here yields null from asInterface.
-                    IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
-                    int i1 = f6();
+                    h listener1 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    int i1 = f6(bundle1, listener1);
                     // The no-exception header must be written before the result, because the
                     // caller reads the header first and the value after it.
                     parcel2.writeNoException();
@@ -88,48 +91,50 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     return true;
                 case 3:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readString();
-                    int i2 = k4();
+                    String text3 = parcel.readString();
+                    int i2 = k4(text3);
                     parcel2.writeNoException();
                     parcel2.writeInt(i2);
                     return true;
                 case 4:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    Bundle bundle4 = null;
                     if (parcel.readInt() != 0) {
-                        Bundle.CREATOR.createFromParcel(parcel);
+                        bundle4 = Bundle.CREATOR.createFromParcel(parcel);
                     }
-                    ISearchCardListener$Stub.asInterface(parcel.readStrongBinder());
-                    p0();
+                    l_2 listener4 = ISearchCardListener$Stub.asInterface(parcel.readStrongBinder());
+                    p0(bundle4, listener4);
                     parcel2.writeNoException();
                     return true;
                 case 5:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readString();
-                    int i3 = Y3();
+                    String text5 = parcel.readString();
+                    int i3 = Y3(text5);
                     parcel2.writeNoException();
                     parcel2.writeInt(i3);
                     return true;
                 case 6:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readString();
-                    parcel.readString();
-                    int i4 = X5();
+                    String text6 = parcel.readString();
+                    String other6 = parcel.readString();
+                    int i4 = X5(text6, other6);
                     parcel2.writeNoException();
                     parcel2.writeInt(i4);
                     return true;
                 case 7:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readString();
-                    String string4 = a1();
+                    String text7 = parcel.readString();
+                    String string4 = a1(text7);
                     parcel2.writeNoException();
                     parcel2.writeString(string4);
                     return true;
                 case 8:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    Bundle bundle8 = null;
                     if (parcel.readInt() != 0) {
-                        Bundle.CREATOR.createFromParcel(parcel);
+                        bundle8 = Bundle.CREATOR.createFromParcel(parcel);
                     }
-                    int i27 = t1();
+                    int i27 = t1(bundle8);
                     parcel2.writeNoException();
                     parcel2.writeInt(i27);
                     return true;
@@ -137,8 +142,8 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
                     // createByteArray reads a length first. A length of -1 gives null instead of
                     // an array.
-                    parcel.createByteArray();
-                    int i5 = M5();
+                    byte[] bytes9 = parcel.createByteArray();
+                    int i5 = M5(bytes9);
                     parcel2.writeNoException();
                     parcel2.writeInt(i5);
                     return true;
@@ -146,25 +151,25 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
                     // The leading int has to be read before the byte array, because reads follow
                     // the writer's field order. The same holds for codes 11, 12, 19, 20 and 25.
-                    parcel.readInt();
-                    parcel.createByteArray();
-                    int i7 = R4();
+                    int n10 = parcel.readInt();
+                    byte[] bytes10 = parcel.createByteArray();
+                    int i7 = R4(n10, bytes10);
                     parcel2.writeNoException();
                     parcel2.writeInt(i7);
                     return true;
                 case 11:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readInt();
-                    parcel.createByteArray();
-                    int i9 = U3();
+                    int n11 = parcel.readInt();
+                    byte[] bytes11 = parcel.createByteArray();
+                    int i9 = U3(n11, bytes11);
                     parcel2.writeNoException();
                     parcel2.writeInt(i9);
                     return true;
                 case 12:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readInt();
-                    parcel.createByteArray();
-                    int i11 = Z6();
+                    int n12 = parcel.readInt();
+                    byte[] bytes12 = parcel.createByteArray();
+                    int i11 = Z6(n12, bytes12);
                     parcel2.writeNoException();
                     parcel2.writeInt(i11);
                     return true;
@@ -172,20 +177,22 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
                     // The field order is an int, then a presence flag, then an a_2 only when the
                     // flag is non-zero.
-                    parcel.readInt();
+                    int n13 = parcel.readInt();
+                    a_2 arg13 = null;
                     if (parcel.readInt() != 0) {
-                        a_2.CREATOR.createFromParcel(parcel);
+                        arg13 = a_2.CREATOR.createFromParcel(parcel);
                     }
-                    int i13 = t6();
+                    int i13 = t6(n13, arg13);
                     parcel2.writeNoException();
                     parcel2.writeInt(i13);
                     return true;
                 case 14:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    d_2 arg14 = null;
                     if (parcel.readInt() != 0) {
-                        d_2.CREATOR.createFromParcel(parcel);
+                        arg14 = d_2.CREATOR.createFromParcel(parcel);
                     }
-                    int i14 = n1();
+                    int i14 = n1(arg14);
                     parcel2.writeNoException();
                     parcel2.writeInt(i14);
                     return true;
@@ -199,70 +206,76 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
                     // The field order is fixed: an int, a flagged Bundle, a flagged n_2, then the
                     // binder. Code 17 uses the same layout.
-                    parcel.readInt();
+                    int n16 = parcel.readInt();
+                    Bundle bundle16 = null;
                     if (parcel.readInt() != 0) {
-                        Bundle.CREATOR.createFromParcel(parcel);
+                        bundle16 = Bundle.CREATOR.createFromParcel(parcel);
                     }
+                    n_2 arg16 = null;
                     if (parcel.readInt() != 0) {
-                        n_2.CREATOR.createFromParcel(parcel);
+                        arg16 = n_2.CREATOR.createFromParcel(parcel);
                     }
-                    IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
-                    f1();
+                    j_2 listener16 = IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
+                    f1(n16, bundle16, arg16, listener16);
                     parcel2.writeNoException();
                     return true;
                 case 17:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readInt();
+                    int n17 = parcel.readInt();
+                    Bundle bundle17 = null;
                     if (parcel.readInt() != 0) {
-                        Bundle.CREATOR.createFromParcel(parcel);
+                        bundle17 = Bundle.CREATOR.createFromParcel(parcel);
                     }
+                    n_2 arg17 = null;
                     if (parcel.readInt() != 0) {
-                        n_2.CREATOR.createFromParcel(parcel);
+                        arg17 = n_2.CREATOR.createFromParcel(parcel);
                     }
-                    IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
-                    a3();
+                    j_2 listener17 = IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
+                    a3(n17, bundle17, arg17, listener17);
                     parcel2.writeNoException();
                     return true;
                 case 18:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readInt();
-                    int i18 = H();
+                    int n18 = parcel.readInt();
+                    int i18 = H(n18);
                     parcel2.writeNoException();
                     parcel2.writeInt(i18);
                     return true;
                 case 19:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readInt();
-                    parcel.createByteArray();
-                    int i20 = F3();
+                    int n19 = parcel.readInt();
+                    byte[] bytes19 = parcel.createByteArray();
+                    int i20 = F3(n19, bytes19);
                     parcel2.writeNoException();
                     parcel2.writeInt(i20);
                     return true;
                 case 20:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readInt();
-                    parcel.createByteArray();
-                    int i22 = O1();
+                    int n20 = parcel.readInt();
+                    byte[] bytes20 = parcel.createByteArray();
+                    int i22 = O1(n20, bytes20);
                     parcel2.writeNoException();
                     parcel2.writeInt(i22);
                     return true;
                 case 21:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    Bundle bundle21 = null;
                     if (parcel.readInt() != 0) {
-                        Bundle.CREATOR.createFromParcel(parcel);
+                        bundle21 = Bundle.CREATOR.createFromParcel(parcel);
                     }
-                    IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
-                    int i23 = g5();
+                    h listener21 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    int i23 = g5(bundle21, listener21);
                     parcel2.writeNoException();
                     parcel2.writeInt(i23);
                     return true;
                 case 22:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
+                    Bundle bundle22 = null;
                     if (parcel.readInt() != 0) {
-                        Bundle.CREATOR.createFromParcel(parcel);
+                        bundle22 = Bundle.CREATOR.createFromParcel(parcel);
                     }
-                    IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
-                    int i24 = v3();
+                    h listener22 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    int i24 = v3(bundle22, listener22);
                     parcel2.writeNoException();
                     parcel2.writeInt(i24);
                     return true;
@@ -274,16 +287,16 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     return true;
                 case 24:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readString();
-                    String string6 = S6();
+                    String text24 = parcel.readString();
+                    String string6 = S6(text24);
                     parcel2.writeNoException();
                     parcel2.writeString(string6);
                     return true;
                 case 25:
                     parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-                    parcel.readInt();
-                    parcel.createByteArray();
-                    int i26 = r3();
+                    int n25 = parcel.readInt();
+                    byte[] bytes25 = parcel.createByteArray();
+                    int i26 = r3(n25, bytes25);
                     parcel2.writeNoException();
                     parcel2.writeInt(i26);
                     return true;

@@ -11,6 +11,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.util.List;
+
 /**
  * Abstract dispatcher for the "com.bellevan.apiservice.aidl.emv.IEMVEventHandler" descriptor. The
  * handlers it calls are not defined in this class.
@@ -60,69 +62,70 @@ public abstract class IEMVEventHandler$Stub extends Binder implements h {
         switch (code) {
             case 1:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-                data.readInt();
+                int n1 = data.readInt();
                 // createTypedArrayList reads a count and then each element using c_2.CREATOR. A
                 // count of -1 gives null.
-                data.createTypedArrayList(c_2.CREATOR);
-                I5();
+                List<c_2> list1 = data.createTypedArrayList(c_2.CREATOR);
+                I5(n1, list1);
                 reply.writeNoException();
                 return true;
             case 2:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
                 // The presence flag must be checked before any b_2 is read. A value of 0 means no
                 // object follows.
+                b_2 arg2 = null;
                 if (data.readInt() != 0) {
-                    b_2.CREATOR.createFromParcel(data);
+                    arg2 = b_2.CREATOR.createFromParcel(data);
                 }
-                u5();
+                u5(arg2);
                 reply.writeNoException();
                 return true;
             case 3:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-                data.createByteArray();
-                K3();
+                byte[] bytes3 = data.createByteArray();
+                K3(bytes3);
                 reply.writeNoException();
                 return true;
             case 4:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-                data.readString();
-                d7();
+                String text4 = data.readString();
+                d7(text4);
                 reply.writeNoException();
                 return true;
             case 5:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-                data.readInt();
-                data.readString();
-                a4();
+                int n5 = data.readInt();
+                String text5 = data.readString();
+                a4(n5, text5);
                 reply.writeNoException();
                 return true;
             case 6:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-                data.readInt();
+                int n6 = data.readInt();
                 // The two arrays are read in the order they were written. Swapping these reads
                 // would mix up their contents.
-                data.createByteArray();
-                data.createByteArray();
-                q4();
+                byte[] bytes6 = data.createByteArray();
+                byte[] other6 = data.createByteArray();
+                q4(n6, bytes6, other6);
                 reply.writeNoException();
                 return true;
             case 7:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-                data.readInt();
-                data.createByteArray();
-                B2();
+                int n7 = data.readInt();
+                byte[] bytes7 = data.createByteArray();
+                B2(n7, bytes7);
                 reply.writeNoException();
                 return true;
             case 8:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-                data.readInt();
-                D4();
+                int n8 = data.readInt();
+                D4(n8);
                 reply.writeNoException();
                 return true;
             case 9:
                 data.enforceInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-                data.readInt();
-                V6();
+                int n9 = data.readInt();
+                V6(n9);
                 reply.writeNoException();
                 return true;
             default:

@@ -57,22 +57,22 @@ public abstract class IPinEntryListener$Stub extends Binder implements j_2 {
         } else if (code == 2) {
             data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
             // A written length of -1 reads back as null.
-            data.createByteArray();
-            u2();
+            byte[] bytes = data.createByteArray();
+            u2(bytes);
             reply.writeNoException();
             return true;
         } else if (code == 3) {
             data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
-            data.readInt();
-            a();
+            int n = data.readInt();
+            a(n);
             reply.writeNoException();
             return true;
         } else if (code == 4) {
             data.enforceInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
             // Two ints are read in the order they were written.
-            data.readInt();
-            data.readInt();
-            k0();
+            int n = data.readInt();
+            int other = data.readInt();
+            k0(n, other);
             reply.writeNoException();
             return true;
         } else if (code != 1598968902) {

@@ -64,16 +64,17 @@ public abstract class ISearchCardListener$Stub extends Binder implements l_2 {
         } else if (i == 3) {
             parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
             // A flag of 0 means a null Bundle, and no Bundle data follows it.
+            Bundle bundle = null;
             if (parcel.readInt() != 0) {
-                Bundle.CREATOR.createFromParcel(parcel);
+                bundle = Bundle.CREATOR.createFromParcel(parcel);
             }
-            n0();
+            n0(bundle);
             parcel2.writeNoException();
             return true;
         } else if (i == 4) {
             parcel.enforceInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
-            parcel.readInt();
-            a();
+            int n = parcel.readInt();
+            a(n);
             parcel2.writeNoException();
             return true;
         } else if (i != 1598968902) {

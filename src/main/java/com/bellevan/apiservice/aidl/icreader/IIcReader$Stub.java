@@ -2,6 +2,7 @@ package com.bellevan.apiservice.aidl.icreader;
 
 import icreaderbinder.IcReaderProxy;
 import icreaderbinder.IIcReader;
+import icreaderbinder.OnIcReaderListener;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -53,11 +54,12 @@ public abstract class IIcReader$Stub extends Binder implements IIcReader {
                     data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");
                     // The reads below consume the arguments in the order the caller wrote them.
                     // Dropping or reordering one would misalign every later read.
-                    data.readInt();
+                    int mode = data.readInt();
                     // The listener binder is turned into a local object or a proxy; a null binder
                     // yields null.
-                    OnIcReaderListener$Stub.asInterface(data.readStrongBinder());
-                    start();
+                    OnIcReaderListener listener =
+                            OnIcReaderListener$Stub.asInterface(data.readStrongBinder());
+                    start(mode, listener);
                     // writeNoException must come first in every reply, because the caller checks
                     // it before reading any result.
                     reply.writeNoException();
@@ -92,9 +94,9 @@ public abstract class IIcReader$Stub extends Binder implements IIcReader {
                 }
                 case 5: {
                     data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");
-                    data.createByteArray();
-                    data.readInt();
-                    transmit();
+                    byte[] input = data.createByteArray();
+                    int length = data.readInt();
+                    transmit(input, length);
                     reply.writeNoException();
                     // The reply layout is a marker, an int, an array, then two bytes. The caller
                     // must read it in exactly this order.
@@ -113,16 +115,17 @@ public abstract class IIcReader$Stub extends Binder implements IIcReader {
                 }
                 case 7: {
                     data.enforceInterface("com.bellevan.apiservice.aidl.icreader.IIcReader");
-                    data.createByteArray();
-                    data.readInt();
+                    byte[] input = data.createByteArray();
+                    int length = data.readInt();
                     // The caller sends only the sizes of its output buffers. A negative size means
-                    // no buffer, so null is written back; a size of 4 returns four zero bytes.
+                    // no buffer, so null is written back; a size of 4 gives four bytes for
+                    // receive() to fill.
                     int readInt1 = data.readInt();
                     byte[] bytes = readInt1 < 0 ? null : new byte[readInt1];
                     int readInt2 = data.readInt();
                     // Same size rule as above, applied to the int buffer.
                     int[] ints = readInt2 < 0 ? null : new int[readInt2];
-                    int result = receive();
+                    int result = receive(input, length, bytes, ints);
                     reply.writeNoException();
                     reply.writeInt(result);
                     reply.writeByteArray(bytes);

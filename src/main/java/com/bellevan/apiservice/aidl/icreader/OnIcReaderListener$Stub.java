@@ -53,8 +53,8 @@ public abstract class OnIcReaderListener$Stub extends Binder implements OnIcRead
                 // A mismatched descriptor token throws SecurityException before the error code is
                 // read.
                 data.enforceInterface("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
-                data.readInt();
-                onError();
+                int error = data.readInt();
+                onError(error);
                 reply.writeNoException();
                 return true;
             }
@@ -62,8 +62,8 @@ public abstract class OnIcReaderListener$Stub extends Binder implements OnIcRead
             // The payload array is read before onDataReceived so the parcel is consumed in the
             // order it was written.
             data.enforceInterface("com.bellevan.apiservice.aidl.icreader.OnIcReaderListener");
-            data.createByteArray();
-            onDataReceived();
+            byte[] bytes = data.createByteArray();
+            onDataReceived(bytes);
             reply.writeNoException();
             return true;
         }

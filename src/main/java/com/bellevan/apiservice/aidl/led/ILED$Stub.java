@@ -45,19 +45,19 @@ public abstract class ILED$Stub extends Binder implements ILed
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		if (code == 1) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.led.ILED");
-			data.readInt();
-			data.readInt();
-			data.readInt();
-			data.readInt();
-			data.readInt();
-			int result = setLed();
+			int index = data.readInt();
+			int arg1 = data.readInt();
+			int arg2 = data.readInt();
+			int arg3 = data.readInt();
+			int arg4 = data.readInt();
+			int result = setLed(index, arg1, arg2, arg3, arg4);
 			reply.writeNoException();
 			reply.writeInt(result);
 			return true;
 		} else if (code == 2) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.led.ILED");
-			data.readInt();
-			int result = getLedStatus();
+			int index = data.readInt();
+			int result = getLedStatus(index);
 			reply.writeNoException();
 			reply.writeInt(result);
 			return true;

@@ -2,6 +2,7 @@ package com.bellevan.apiservice.aidl.magreader;
 
 import magreaderapi.MagReaderProxy;
 import magreaderapi.IMagReader;
+import magreaderapi.OnMagReaderListener;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -45,10 +46,10 @@ public abstract class IMagReader$Stub extends Binder implements IMagReader
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		if (code == 1) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.magreader.IMagReader");
-			data.readInt();
-			data.readInt();
-			OnMagReaderListener$Stub.asInterface(data.readStrongBinder());
-			startRead();
+			int arg0 = data.readInt();
+			int arg1 = data.readInt();
+			OnMagReaderListener listener = OnMagReaderListener$Stub.asInterface(data.readStrongBinder());
+			startRead(arg0, arg1, listener);
 			reply.writeNoException();
 			return true;
 		} else if (code == 2) {

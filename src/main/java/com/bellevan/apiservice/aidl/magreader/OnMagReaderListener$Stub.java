@@ -47,16 +47,17 @@ public abstract class OnMagReaderListener$Stub extends Binder implements OnMagRe
 		if (code == 1) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
 			// a non-zero marker precedes the parcelled card data
+			MagReaderData cardData = null;
 			if (data.readInt() != 0) {
-				MagReaderData.CREATOR.createFromParcel(data);
+				cardData = MagReaderData.CREATOR.createFromParcel(data);
 			}
-			onReadSuccess();
+			onReadSuccess(cardData);
 			reply.writeNoException();
 			return true;
 		} else if (code == 2) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.magreader.OnMagReaderListener");
-			data.readInt();
-			onReadError();
+			int error = data.readInt();
+			onReadError(error);
 			reply.writeNoException();
 			return true;
 		} else if (code != 1598968902) {

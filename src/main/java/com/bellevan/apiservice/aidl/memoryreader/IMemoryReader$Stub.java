@@ -45,12 +45,12 @@ public abstract class IMemoryReader$Stub extends Binder implements IMemoryReader
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		if (code == 1) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.memoryreader.IMemoryReader");
-			data.createByteArray();
-			data.readInt();
+			byte[] command = data.createByteArray();
+			int offset = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength >= 0 ? new byte[outLength] : null;
 			int[] outLengths = data.createIntArray();
-			int result = readMemory();
+			int result = readMemory(command, offset, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -58,12 +58,12 @@ public abstract class IMemoryReader$Stub extends Binder implements IMemoryReader
 			return true;
 		} else if (code == 2) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.memoryreader.IMemoryReader");
-			data.createByteArray();
-			data.readInt();
+			byte[] input = data.createByteArray();
+			int offset = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength >= 0 ? new byte[outLength] : null;
 			int[] outLengths = data.createIntArray();
-			int result = writeMemory();
+			int result = writeMemory(input, offset, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);

@@ -2,6 +2,8 @@ package com.bellevan.apiservice.aidl.nfcreader;
 
 import nfcreaderapi.NfcReaderProxy;
 import nfcreaderapi.INfcReader;
+import nfcreaderapi.NfcCardInfo;
+import nfcreaderapi.OnNfcReaderListener;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -45,18 +47,18 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		if (code == 1) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
-			openCard();
+			int mode = data.readInt();
+			OnNfcReaderListener listener = OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
+			openCard(mode, listener);
 			reply.writeNoException();
 			return true;
 		} else if (code == 2) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			data.readInt();
-			data.readInt();
-			OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
-			searchCard();
+			int timeout = data.readInt();
+			int type = data.readInt();
+			int mode = data.readInt();
+			OnNfcReaderListener listener = OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
+			searchCard(timeout, type, mode, listener);
 			reply.writeNoException();
 			return true;
 		} else if (code == 3) {
@@ -67,24 +69,22 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 4) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.createByteArray();
-			data.readInt();
-			getCardInfo();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
+			NfcCardInfo info = new NfcCardInfo();
+			getCardInfo(input, length, info);
 			reply.writeNoException();
-			// the reply always carries a fixed, empty result
+			// a present marker, then the record the handler filled
 			reply.writeInt(1);
-			reply.writeInt(0);
-			reply.writeByteArray(null);
-			reply.writeByte((byte) 0);
-			reply.writeByte((byte) 0);
+			info.writeToParcel(reply, 1);
 			return true;
 		} else if (code == 5) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			data.createByteArray();
-			data.readInt();
-			OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
-			activateCard();
+			int type = data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
+			OnNfcReaderListener listener = OnNfcReaderListener$Stub.asInterface(data.readStrongBinder());
+			activateCard(type, input, length, listener);
 			reply.writeNoException();
 			return true;
 		} else if (code == 6) {
@@ -100,13 +100,13 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 8) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.createByteArray();
-			data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength < 0 ? null : new byte[outLength];
 			int countLength = data.readInt();
 			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
-			int result = exchangeApdu();
+			int result = exchangeApdu(input, length, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -114,14 +114,14 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 9) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			data.createByteArray();
-			data.readInt();
+			int block = data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength < 0 ? null : new byte[outLength];
 			int countLength = data.readInt();
 			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
-			int result = readBlock();
+			int result = readBlock(block, input, length, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -135,14 +135,14 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 11) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			data.createByteArray();
-			data.readInt();
+			int block = data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength < 0 ? null : new byte[outLength];
 			int countLength = data.readInt();
 			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
-			int result = writeBlock();
+			int result = writeBlock(block, input, length, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -156,11 +156,11 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 13) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
+			int offset = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength >= 0 ? new byte[outLength] : null;
 			int[] outLengths = data.createIntArray();
-			int result = readCardData();
+			int result = readCardData(offset, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -168,25 +168,25 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 14) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			data.createByteArray();
-			data.readInt();
-			data.readInt();
-			int result = authenticate();
+			int sector = data.readInt();
+			byte[] key = data.createByteArray();
+			int keyLength = data.readInt();
+			int keyType = data.readInt();
+			int result = authenticate(sector, key, keyLength, keyType);
 			reply.writeNoException();
 			reply.writeInt(result);
 			return true;
 		} else if (code == 15) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.createByteArray();
-			data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength < 0 ? null : new byte[outLength];
 			int countLength = data.readInt();
 			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
-			data.readInt();
-			data.readInt();
-			int result = exchangeApduWithTimeout();
+			int timeout = data.readInt();
+			int mode = data.readInt();
+			int result = exchangeApduWithTimeout(input, length, outData, outLengths, timeout, mode);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -194,14 +194,14 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 16) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			data.createByteArray();
-			data.readInt();
+			int block = data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength < 0 ? null : new byte[outLength];
 			int countLength = data.readInt();
 			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
-			int result = incrementValue();
+			int result = incrementValue(block, input, length, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -209,13 +209,13 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 17) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.createByteArray();
-			data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength < 0 ? null : new byte[outLength];
 			int countLength = data.readInt();
 			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
-			int result = sendCommand();
+			int result = sendCommand(input, length, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -223,14 +223,14 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 18) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			data.createByteArray();
-			data.readInt();
+			int block = data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength < 0 ? null : new byte[outLength];
 			int countLength = data.readInt();
 			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
-			int result = decrementValue();
+			int result = decrementValue(block, input, length, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);
@@ -238,14 +238,14 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			return true;
 		} else if (code == 19) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
-			data.readInt();
-			data.createByteArray();
-			data.readInt();
+			int block = data.readInt();
+			byte[] input = data.createByteArray();
+			int length = data.readInt();
 			int outLength = data.readInt();
 			byte[] outData = outLength < 0 ? null : new byte[outLength];
 			int countLength = data.readInt();
 			int[] outLengths = countLength >= 0 ? new int[countLength] : null;
-			int result = restoreValue();
+			int result = restoreValue(block, input, length, outData, outLengths);
 			reply.writeNoException();
 			reply.writeInt(result);
 			reply.writeByteArray(outData);

@@ -45,14 +45,14 @@ public abstract class OnNfcReaderListener$Stub extends Binder implements OnNfcRe
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		if (code == 1) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
-			data.createByteArray();
-			onCardDetected();
+			byte[] id = data.createByteArray();
+			onCardDetected(id);
 			reply.writeNoException();
 			return true;
 		} else if (code == 2) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.OnNfcReaderListener");
-			data.readInt();
-			onError();
+			int error = data.readInt();
+			onError(error);
 			reply.writeNoException();
 			return true;
 		} else if (code != 1598968902) {

@@ -66,8 +66,8 @@ public abstract class IPsamReader$Stub extends Binder implements IPsamReader {
         switch (i) {
             case 1:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReader");
-                parcel.readInt();
-                version = getVersion();
+                int slot1 = parcel.readInt();
+                version = getVersion(slot1);
                 parcel2.writeNoException();
                 parcel2.writeInt(version);
                 // A 1 followed by a null byte array fills the output slot the caller reads after
@@ -77,15 +77,15 @@ public abstract class IPsamReader$Stub extends Binder implements IPsamReader {
                 break;
             case 2:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReader");
-                parcel.readInt();
-                close = close();
+                int slot2 = parcel.readInt();
+                close = close(slot2);
                 parcel2.writeNoException();
                 parcel2.writeInt(close);
                 break;
             case 3:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReader");
-                parcel.readInt();
-                state = getState();
+                int slot3 = parcel.readInt();
+                state = getState(slot3);
                 parcel2.writeNoException();
                 parcel2.writeInt(state);
                 // Same placeholder pair as the version reply: the int 1, then a null byte array.
@@ -94,8 +94,8 @@ public abstract class IPsamReader$Stub extends Binder implements IPsamReader {
                 break;
             case 4:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReader");
-                parcel.readInt();
-                present = isPresent();
+                int slot4 = parcel.readInt();
+                present = isPresent(slot4);
                 parcel2.writeNoException();
                 parcel2.writeInt(present);
                 // The presence reply carries the result, then the constant 1 and the constant 0.
@@ -104,12 +104,12 @@ public abstract class IPsamReader$Stub extends Binder implements IPsamReader {
                 break;
             case 5:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReader");
-                parcel.readInt();
-                parcel.createByteArray();
-                parcel.readInt();
+                int slot5 = parcel.readInt();
+                byte[] input5 = parcel.createByteArray();
+                int length5 = parcel.readInt();
                 // reset() returns nothing, so the reply has no result code; it starts with the
                 // constant 1 and 0, then a null array and two zero bytes.
-                reset();
+                reset(slot5, input5, length5);
                 parcel2.writeNoException();
                 parcel2.writeInt(1);
                 parcel2.writeInt(0);
@@ -119,11 +119,11 @@ public abstract class IPsamReader$Stub extends Binder implements IPsamReader {
                 break;
             case 6:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReader");
-                parcel.readInt();
-                parcel.createByteArray();
-                parcel.readInt();
-                // A negative length means a null response buffer; otherwise a zeroed array of that
-                // size is echoed after the transmit result.
+                int slot6 = parcel.readInt();
+                byte[] input6 = parcel.createByteArray();
+                int length6 = parcel.readInt();
+                // A negative length means a null response buffer; otherwise transmit() fills an
+                // array of that size, sent back after its result.
                 int readInt = parcel.readInt();
                 if (readInt < 0) {
                     bArr = null;
@@ -138,7 +138,7 @@ public abstract class IPsamReader$Stub extends Binder implements IPsamReader {
                 } else {
                     iArr = new int[readInt2];
                 }
-                transmit = transmit();
+                transmit = transmit(slot6, input6, length6, bArr, iArr);
                 parcel2.writeNoException();
                 parcel2.writeInt(transmit);
                 parcel2.writeByteArray(bArr);

@@ -67,8 +67,8 @@ public abstract class IPsamReaderF100$Stub extends Binder implements IPsamReader
         switch (i) {
             case 1:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
-                parcel.readInt();
-                version = getVersion();
+                int slot1 = parcel.readInt();
+                version = getVersion(slot1);
                 parcel2.writeNoException();
                 parcel2.writeInt(version);
                 // The int 1 and a null byte array are placeholders after the version result.
@@ -77,15 +77,15 @@ public abstract class IPsamReaderF100$Stub extends Binder implements IPsamReader
                 break;
             case 2:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
-                parcel.readInt();
-                close = close();
+                int slot2 = parcel.readInt();
+                close = close(slot2);
                 parcel2.writeNoException();
                 parcel2.writeInt(close);
                 break;
             case 3:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
-                parcel.readInt();
-                state = getState();
+                int slot3 = parcel.readInt();
+                state = getState(slot3);
                 parcel2.writeNoException();
                 parcel2.writeInt(state);
                 parcel2.writeInt(1);
@@ -93,8 +93,8 @@ public abstract class IPsamReaderF100$Stub extends Binder implements IPsamReader
                 break;
             case 4:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
-                parcel.readInt();
-                present = isPresent();
+                int slot4 = parcel.readInt();
+                present = isPresent(slot4);
                 parcel2.writeNoException();
                 parcel2.writeInt(present);
                 // The result is followed by the fixed values 1 and 0.
@@ -103,10 +103,10 @@ public abstract class IPsamReaderF100$Stub extends Binder implements IPsamReader
                 break;
             case 5:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
-                parcel.readInt();
-                parcel.createByteArray();
-                parcel.readInt();
-                reset();
+                int slot5 = parcel.readInt();
+                byte[] input5 = parcel.createByteArray();
+                int length5 = parcel.readInt();
+                reset(slot5, input5, length5);
                 parcel2.writeNoException();
                 // No result code is written, because reset() returns nothing; the reply has two
                 // ints, a null array and two zero bytes.
@@ -118,11 +118,11 @@ public abstract class IPsamReaderF100$Stub extends Binder implements IPsamReader
                 break;
             case 6:
                 parcel.enforceInterface("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
-                parcel.readInt();
-                parcel.createByteArray();
-                parcel.readInt();
-                // A negative length gives a null buffer; any other length gives a zero-filled one
-                // that is returned unchanged after transmit().
+                int slot6 = parcel.readInt();
+                byte[] input6 = parcel.createByteArray();
+                int length6 = parcel.readInt();
+                // A negative length gives a null buffer; any other length gives one that
+                // transmit() fills and that is returned after its result.
                 int readInt = parcel.readInt();
                 if (readInt < 0) {
                     bArr = null;
@@ -137,7 +137,7 @@ public abstract class IPsamReaderF100$Stub extends Binder implements IPsamReader
                 } else {
                     iArr = new int[readInt2];
                 }
-                transmit = transmit();
+                transmit = transmit(slot6, input6, length6, bArr, iArr);
                 parcel2.writeNoException();
                 parcel2.writeInt(transmit);
                 parcel2.writeByteArray(bArr);
