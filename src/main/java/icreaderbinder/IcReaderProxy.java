@@ -34,10 +34,7 @@ public final class IcReaderProxy implements IIcReader {
     }
     public void cancel() throws RemoteException { call(6, ""); }
     public int receive(byte[] data, int length, byte[] out, int[] outInts) throws RemoteException {
-        Parcel reply = call(7, "biii", data, length, BinderCall.size(out),
-                BinderCall.size(outInts));
-        int result = reply.readInt();
-        BinderCall.readOut(reply, out, outInts);
-        return result;
+        return BinderCall.readOut(call(7, "biii", data, length, BinderCall.size(out),
+                BinderCall.size(outInts)), out, outInts);
     }
 }

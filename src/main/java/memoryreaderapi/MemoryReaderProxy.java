@@ -35,9 +35,7 @@ public final class MemoryReaderProxy implements IMemoryReader {
 
     private int transfer(int code, byte[] data, int offset, byte[] outData, int[] outLengths)
             throws RemoteException {
-        Parcel reply = call(code, "biia", data, offset, BinderCall.size(outData), outLengths);
-        int result = reply.readInt();
-        BinderCall.readOut(reply, outData, outLengths);
-        return result;
+        return BinderCall.readOut(call(code, "biia", data, offset, BinderCall.size(outData),
+                outLengths), outData, outLengths);
     }
 }

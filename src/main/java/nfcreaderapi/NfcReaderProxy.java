@@ -25,12 +25,6 @@ public final class NfcReaderProxy implements INfcReader {
                 code, layout, defaultImpl, args);
     }
 
-    private int transfer(Parcel reply, byte[] out, int[] outLength) {
-        int result = reply.readInt();
-        BinderCall.readOut(reply, out, outLength);
-        return result;
-    }
-
     public void openCard(int mode, OnNfcReaderListener listener) throws RemoteException {
         call(1, "il", mode, listener);
     }
@@ -53,7 +47,8 @@ public final class NfcReaderProxy implements INfcReader {
     public void cancel() throws RemoteException { call(7, ""); }
     public int exchangeApdu(byte[] data, int length, byte[] out, int[] outLength)
             throws RemoteException {
-        return transfer(call(8, "biii", data, length, size(out), size(outLength)), out, outLength);
+        return BinderCall.readOut(call(8, "biii", data, length, size(out), size(outLength)), out,
+                outLength);
     }
     public int readBlock(int block, byte[] data, int length, byte[] out, int[] outLength)
             throws RemoteException {
@@ -66,7 +61,7 @@ public final class NfcReaderProxy implements INfcReader {
     }
     public int getCardStatus() throws RemoteException { return call(12, "").readInt(); }
     public int readCardData(int offset, byte[] out, int[] outLength) throws RemoteException {
-        return transfer(call(13, "iia", offset, size(out), outLength), out, outLength);
+        return BinderCall.readOut(call(13, "iia", offset, size(out), outLength), out, outLength);
     }
     public int authenticate(int sector, byte[] key, int keyLength, int keyType)
             throws RemoteException {
@@ -74,8 +69,8 @@ public final class NfcReaderProxy implements INfcReader {
     }
     public int exchangeApduWithTimeout(byte[] data, int length, byte[] out, int[] outLength,
             int timeout, int mode) throws RemoteException {
-        return transfer(call(15, "biiiii", data, length, size(out), size(outLength), timeout, mode),
-                out, outLength);
+        return BinderCall.readOut(call(15, "biiiii", data, length, size(out), size(outLength),
+                timeout, mode), out, outLength);
     }
     public int incrementValue(int block, byte[] data, int length, byte[] out, int[] outLength)
             throws RemoteException {
@@ -83,7 +78,8 @@ public final class NfcReaderProxy implements INfcReader {
     }
     public int sendCommand(byte[] data, int length, byte[] out, int[] outLength)
             throws RemoteException {
-        return transfer(call(17, "biii", data, length, size(out), size(outLength)), out, outLength);
+        return BinderCall.readOut(call(17, "biii", data, length, size(out), size(outLength)), out,
+                outLength);
     }
     public int decrementValue(int block, byte[] data, int length, byte[] out, int[] outLength)
             throws RemoteException {
@@ -96,7 +92,7 @@ public final class NfcReaderProxy implements INfcReader {
 
     private int blockCall(int code, int block, byte[] data, int length, byte[] out,
             int[] outLength) throws RemoteException {
-        return transfer(call(code, "ibiii", block, data, length, size(out), size(outLength)), out,
-                outLength);
+        return BinderCall.readOut(call(code, "ibiii", block, data, length, size(out),
+                size(outLength)), out, outLength);
     }
 }

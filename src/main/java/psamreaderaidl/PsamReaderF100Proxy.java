@@ -33,10 +33,7 @@ public final class PsamReaderF100Proxy implements IPsamReaderF100 {
     }
     public int transmit(int slot, byte[] data, int length, byte[] out, int[] outInts)
             throws RemoteException {
-        Parcel reply = call(6, "ibiii", slot, data, length, BinderCall.size(out),
-                BinderCall.size(outInts));
-        int result = reply.readInt();
-        BinderCall.readOut(reply, out, outInts);
-        return result;
+        return BinderCall.readOut(call(6, "ibiii", slot, data, length, BinderCall.size(out),
+                BinderCall.size(outInts)), out, outInts);
     }
 }

@@ -22,7 +22,7 @@ public final class LineFeedCommand extends PrintCommand {
             return PrintResult.success();
         } catch (RemoteException e) {
             // An exception without a message is reported with run's communication message.
-            String message = e.getMessage() != null ? e.getMessage() : "An error occurred communicating with the printer";
+            String message = e.getMessage() != null ? e.getMessage() : COMMUNICATION_ERROR;
             Intrinsics.checkNotNull(message);
             return new PrintResult(false, message);
         }

@@ -8,6 +8,8 @@ import android.util.Log;
  * out.
  */
 public abstract class PrintCommand {
+    static final String COMMUNICATION_ERROR = "An error occurred communicating with the printer";
+
     public abstract PrintResult execute(Printer printer) throws RemoteException;
 
     public final PrintResult run(Printer printer) {
@@ -21,7 +23,7 @@ public abstract class PrintCommand {
         } catch (RemoteException e) {
             // The stack trace goes to the log only; callers get a fixed message.
             Log.e("PrintCommand", Log.getStackTraceString(e));
-            return new PrintResult(false, "An error occurred communicating with the printer");
+            return new PrintResult(false, COMMUNICATION_ERROR);
         }
     }
 }

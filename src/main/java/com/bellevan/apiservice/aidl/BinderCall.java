@@ -57,8 +57,12 @@ public final class BinderCall {
         return array == null ? -1 : Array.getLength(array);
     }
 
-    /** Reads the out byte and int arrays of a reply into the caller's arrays, as AIDL does. */
-    public static void readOut(Parcel reply, byte[] bytes, int[] ints) {
+    /**
+     * Reads a reply's int result, then its out byte and int arrays into the caller's arrays, as
+     * AIDL does; returns the result.
+     */
+    public static int readOut(Parcel reply, byte[] bytes, int[] ints) {
+        int result = reply.readInt();
         byte[] gotBytes = reply.createByteArray();
         int[] gotInts = reply.createIntArray();
         if (bytes != null && gotBytes != null) {
@@ -67,5 +71,6 @@ public final class BinderCall {
         if (ints != null && gotInts != null) {
             System.arraycopy(gotInts, 0, ints, 0, ints.length);
         }
+        return result;
     }
 }
