@@ -1,21 +1,23 @@
 // Stand-in for kotlinx.coroutines' SafeCollector (outside code): emits until released.
 package flowinternal;
 
-import flow.ValueCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class GuardedCollector implements ValueCollector<Object> {
-    public ValueCollector<Object> collector;
+public final class GuardedCollector implements FlowCollector<Object> {
+    public FlowCollector<Object> collector;
     public final CoroutineContext context;
 
-    public GuardedCollector(ValueCollector<Object> collector, CoroutineContext context) {
+    public GuardedCollector(FlowCollector<Object> collector, CoroutineContext context) {
         this.collector = collector;
         this.context = context;
     }
 
     @Override
-    public void emit(Object value) {
-        collector.emit(value);
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return collector.emit(value, continuation);
     }
 
     public void release() {

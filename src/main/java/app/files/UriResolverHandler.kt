@@ -48,10 +48,7 @@ import emoji.LoaderThreadFactory
 import emoji.MetadataLoader
 import encoder.MediaEncoder
 import events.EventSource
-import flow.ValueCollector
-import flow.ValueFlow
 import flowinternal.GuardedCollector
-import flowsource.FlowProducer
 import futures.ResultCallback
 import holder.ValueHolder
 import host.HostActivity
@@ -81,6 +78,9 @@ import javax.crypto.NoSuchPaddingException
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Shared callback and helper object: [kind] selects which behaviour a call performs
  * and [delegate] holds the object that behaviour works on.
@@ -95,7 +95,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
     i_2,
     InstanceFactory<Any?>,
     CallHandler,
-    ValueFlow<Any?> {
+    Flow<Any?> {
 
     @JvmField
     val kind: Int
@@ -657,12 +657,12 @@ class UriResolverHandler : EnginePolicy<Any?>,
         return view.left - (view.layoutParams as ItemLayoutParams).decorInsets.left - layoutParams.leftMargin
     }
 
-    override suspend fun collect(collector: ValueCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // The guarded collector is released in finally so it is closed whether production
         // completes, throws or is cancelled.
         val safeCollector = GuardedCollector(collector, coroutineContext)
         try {
-            (delegate as FlowProducer).produce(safeCollector)
+            (delegate as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
         } finally {
             safeCollector.release()
         }

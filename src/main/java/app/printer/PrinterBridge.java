@@ -3,9 +3,6 @@ package app.printer;
 import B.i_2;
 import B.k;
 
-import B4.P0_2;
-import B4.h0_2;
-
 import C.J_2;
 import C.d0_2;
 import camera.CaptureFailure;
@@ -64,6 +61,9 @@ import list.ItemLayoutManager;
 import list.ItemLayoutParams;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -149,7 +149,7 @@ public final class PrinterBridge
         J_2,
         N2.a_2,
         futures.ResultCallback,
-        flow.ValueFlow,
+        Flow,
         G8,
         H3.a_2,
         K2.e_2,
@@ -943,11 +943,11 @@ public final class PrinterBridge
     public void onSuccess(Object result) {
         switch (kind) {
             case 1: {
-                P0_2.b(null, (h0_2) this.delegate);
+                ((CompletableDeferred) this.delegate).complete(null);
                 break;
             }
             case 2: {
-                P0_2.b(((Integer) result).longValue(), (h0_2) this.delegate);
+                ((CompletableDeferred) this.delegate).complete(((Integer) result).longValue());
                 break;
             }
             case 5: {
@@ -994,17 +994,17 @@ public final class PrinterBridge
         switch (this.kind) {
             case 1: {
                 if (!(error instanceof C.o_2)) {
-                    P0_2.a(error, (h0_2) this.delegate);
+                    ((CompletableDeferred) this.delegate).completeExceptionally(error);
                 } else {
-                    P0_2.b(null, (h0_2) this.delegate);
+                    ((CompletableDeferred) this.delegate).complete(null);
                 }
                 break;
             }
             case 2: {
                 if (!(error instanceof C.o_2)) {
-                    P0_2.a(error, (h0_2) this.delegate);
+                    ((CompletableDeferred) this.delegate).completeExceptionally(error);
                 } else {
-                    P0_2.b(null, (h0_2) this.delegate);
+                    ((CompletableDeferred) this.delegate).complete(null);
                 }
                 break;
             }
@@ -1418,9 +1418,9 @@ public final class PrinterBridge
      * Any result other than suspension is replaced by the unit value.
      */
     @Override
-    public Object collect(flow.ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         z_2 wrappedCollector = new z_2(collector, 0);
-        Object result = ((flow.ValueFlow) this.delegate).collect(wrappedCollector, continuation);
+        Object result = ((Flow) this.delegate).collect(wrappedCollector, continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

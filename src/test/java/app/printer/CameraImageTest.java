@@ -32,6 +32,9 @@ import java.nio.ByteBuffer;
 import java.util.*;
 import java.util.concurrent.TimeoutException;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraImageTest {
@@ -144,13 +147,14 @@ public class CameraImageTest {
 
     @Test
     public void recorderCallbacksByKind() throws Exception {
-        B4.h0_2 count = new B4.h0_2(), canceled = new B4.h0_2(), failed = new B4.h0_2();
+        CompletableDeferred<Object> count = CompletableDeferredKt.CompletableDeferred(null),
+                canceled = CompletableDeferredKt.CompletableDeferred(null), failed = CompletableDeferredKt.CompletableDeferred(null);
         new PrinterBridge(count, 2).onSuccess(5);
         new PrinterBridge(canceled, 1).onFailure(new C.o_2());
         new PrinterBridge(failed, 2).onFailure(new IOException());
-        assertEquals(5L, count.get());
-        assertNull(canceled.get());
-        assertTrue(failed.isCompletedExceptionally());
+        assertEquals(5L, count.getCompleted());
+        assertNull(canceled.getCompleted());
+        assertTrue(failed.getCompletionExceptionOrNull() instanceof IOException);
         l0.h completer = new l0.h();
         new PrinterBridge(completer, 9).onFailure(new IOException());
         assertEquals(List.of(), completer.value);

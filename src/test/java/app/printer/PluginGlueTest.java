@@ -11,7 +11,6 @@ import channel.ChannelResult;
 import channel.EventSinkHandle;
 import components.ComponentLookup;
 import events.EventSource;
-import flow.ValueCollector;
 import flowinternal.GuardedCollector;
 import holder.ValueHolder;
 import java.util.ArrayList;
@@ -22,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 import list.BoundsCallback;
 import list.ItemLayoutManager;
 import list.ItemLayoutParams;
@@ -74,15 +75,15 @@ public class PluginGlueTest {
     @Test
     public void collectRunsProducerThroughReleasedGuard() {
         List<GuardedCollector> guards = new ArrayList<>();
-        UriResolverHandler flow = new UriResolverHandler((flowsource.FlowProducer) c -> {
+        UriResolverHandler flow = new UriResolverHandler((Function2<FlowCollector<Object>, Continuation<Object>, Object>) (c, k) -> {
             guards.add((GuardedCollector) c);
-            c.emit("v");
+            return c.emit("v", k);
         }, 0);
         Continuation<Object> cont = new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) {}
         };
-        ValueCollector<Object> collector = seen::add;
+        FlowCollector<Object> collector = (v, k) -> seen.add(v);
         assertEquals(kotlin.Unit.INSTANCE, new PrinterBridge(flow, 0).collect(collector, cont));
         assertEquals(List.of("v"), seen);
         assertNull(guards.get(0).collector);

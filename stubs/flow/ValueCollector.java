@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' FlowCollector (outside code).
-package flow;
-
-public interface ValueCollector<T> {
-    void emit(T value);
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' Flow (outside code).
-package flow
-
-interface ValueFlow<T> {
-    suspend fun collect(collector: ValueCollector<T>)
-}
