@@ -40,9 +40,9 @@ public final class ApiAvailabilityHandler extends LooperHandler {
         // Only statuses that the user can resolve get a notification.
         if (status == 1 || status == 2 || status == 3 || status == 9) {
             Intent intentB = apiAvailability.getResolutionIntent(status, context, "n");
-            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; a null intent leaves the
-            // notification without an action.
-            PendingIntent activity = intentB == null ? null : PendingIntent.getActivity(context, 0, intentB, 201326592);
+            // A null intent leaves the notification without an action.
+            PendingIntent activity = intentB == null ? null : PendingIntent.getActivity(context, 0, intentB,
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             apiAvailability.showErrorNotification(context, status, activity);
         }
     }

@@ -21,7 +21,7 @@ public class AvailabilityChecker {
     public int checkStatus(Context context, int requiredVersion) {
         PackageInfo info;
         try {
-            info = context.getPackageManager().getPackageInfo("com.google.android.gms", 64);
+            info = context.getPackageManager().getPackageInfo("com.google.android.gms", PackageManager.GET_SIGNATURES);
         } catch (PackageManager.NameNotFoundException e) {
             return 1;
         }

@@ -66,6 +66,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -146,9 +147,10 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
             checkAllKeys = 1;
         } else if ("com.android.vending".equals(info.packageName) || "com.google.android.gms".equals(info.packageName)) {
             ApplicationInfo applicationInfo = info.applicationInfo;
-            // Flags 129 covers FLAG_SYSTEM (1) and FLAG_UPDATED_SYSTEM_APP (128); either one sets
-            // checkAllKeys to 1, so the full certificate list is used.
-            checkAllKeys = (applicationInfo == null || (applicationInfo.flags & 129) == 0) ? 0 : 1;
+            // Either FLAG_SYSTEM or FLAG_UPDATED_SYSTEM_APP sets checkAllKeys to 1, so the full
+            // certificate list is used.
+            checkAllKeys = (applicationInfo == null || (applicationInfo.flags
+                    & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) == 0) ? 0 : 1;
         } else {
             checkAllKeys = 1;
         }
@@ -167,8 +169,8 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
         switch (this.kind) {
             case 4: {
                 ImagePacket packet = (ImagePacket) obj;
-                // Format 35 is YUV_420_888, which is converted to RGBA and rotated in one pass.
-                if (packet.format == 35) {
+                // YUV_420_888 is converted to RGBA and rotated in one pass.
+                if (packet.format == ImageFormat.YUV_420_888) {
                     GuardedImageReader reader = null;
                     try {
                         CapturedImage image = (CapturedImage) packet.data;
@@ -190,14 +192,14 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
 
                         return bitmap;
                     } catch (UnsupportedOperationException e) {
-                        throw new CaptureFailure("Can't convert " + (packet.format == 35 ? "YUV" : "JPEG") + " to bitmap", e);
+                        throw new CaptureFailure("Can't convert " + (packet.format == ImageFormat.YUV_420_888 ? "YUV" : "JPEG") + " to bitmap", e);
                     } finally {
                         // The reader is closed on every path, including conversion failures.
                         if (reader != null) {
                             reader.close();
                         }
                     }
-                } else if (packet.format != 256 && packet.format != 4101) {
+                } else if (packet.format != ImageFormat.JPEG && packet.format != ImageFormat.JPEG_R) {
                     throw new IllegalArgumentException("Invalid postview image format : " + packet.format);
                 } else {
                     CapturedImage image = (CapturedImage) packet.data;
@@ -211,7 +213,7 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
                         Bitmap rotatedBitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
                         return rotatedBitmap;
                     } catch (UnsupportedOperationException e) {
-                        throw new CaptureFailure("Can't convert " + (packet.format == 35 ? "YUV" : "JPEG") + " to bitmap", e);
+                        throw new CaptureFailure("Can't convert " + (packet.format == ImageFormat.YUV_420_888 ? "YUV" : "JPEG") + " to bitmap", e);
                     }
                 }
             }
@@ -342,8 +344,7 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
     }
 
     public Signature[] getSignatures(PackageManager manager, String str) throws PackageManager.NameNotFoundException {
-        // Flag 64 is GET_SIGNATURES, so signatures is filled in.
-        return manager.getPackageInfo(str, 64).signatures;
+        return manager.getPackageInfo(str, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override

@@ -66,6 +66,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -350,7 +351,7 @@ public final class PrinterBridge
 
     /**
      * Converts a YUV frame to JPEG for the crop rectangle and reads the Exif back from the encoded
-     * bytes. The returned image uses format 256, the crop size, and a crop rectangle starting at
+     * bytes. The returned image uses format JPEG, the crop size, and a crop rectangle starting at
      * the origin.
      */
     public static ImagePacket toJpegImage(H.b_2 imageProxy) throws CaptureFailure {
@@ -381,7 +382,7 @@ public final class PrinterBridge
         // cropped buffer. For example, a crop starting at (100, 50) subtracts 100 from x and 50
         // from y.
         matrix.postTranslate(-cropRect.left, -cropRect.top);
-        return new ImagePacket(jpegBytes, exif, 256, croppedSize, croppedRect, image.rotationDegrees, matrix, image.captureResult);
+        return new ImagePacket(jpegBytes, exif, ImageFormat.JPEG, croppedSize, croppedRect, image.rotationDegrees, matrix, image.captureResult);
     }
 
     @Override
@@ -412,7 +413,7 @@ public final class PrinterBridge
         String[] providerNames = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
         ArrayList providers = new ArrayList();
 
-        for (int index = 0; index < 3; ++index) {
+        for (int index = 0; index < providerNames.length; ++index) {
             String providerName = providerNames[index];
             Provider provider = Security.getProvider(providerName);
             if (provider != null) {
@@ -714,10 +715,10 @@ public final class PrinterBridge
             encoder.b.flush();
         } catch (ConnectException | UnknownHostException e) {
             Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't open connection, returning with 500", e);
-            return new Q_2(500, (URL) null, 0L);
+            return new Q_2(HttpURLConnection.HTTP_INTERNAL_ERROR, (URL) null, 0L);
         } catch (f3.b_2 | IOException e) {
             Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't encode request, returning with 400", e);
-            return new Q_2(400, (URL) null, 0L);
+            return new Q_2(HttpURLConnection.HTTP_BAD_REQUEST, (URL) null, 0L);
         }
 
         int responseCode = httpURLConnection.getResponseCode();
@@ -729,8 +730,9 @@ public final class PrinterBridge
         Log.i("TransportRuntime.".concat("CctTransportBackend"), logLine);
         // Only a 200 response body is read; other non-redirect codes return with a wait time of
         // zero. The body is decompressed only when the response declares gzip content encoding.
-        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-            if (responseCode != 200) {
+        if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM
+                && responseCode != 307) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 return new Q_2(responseCode, (URL) null, 0L);
             }
 
@@ -750,7 +752,7 @@ public final class PrinterBridge
     }
 
     /**
-     * Format 35 goes through YUV-to-JPEG encoding, while formats 256 and 4101 are copied as-is
+     * YUV_420_888 goes through YUV-to-JPEG encoding, while JPEG and JPEG_R are copied as-is
      * through toImageWithoutQuirk. Any other format throws an exception. In every case, including
      * failure, the plane proxy is closed.
      */
@@ -762,11 +764,11 @@ public final class PrinterBridge
         try {
             int format = image.format;
             switch (format) {
-                case 35:
+                case ImageFormat.YUV_420_888:
                     result = toJpegImage(imageProxy);
                     break;
                 default:
-                    if (format != 256 && format != 4101) {
+                    if (format != ImageFormat.JPEG && format != ImageFormat.JPEG_R) {
                         throw new IllegalArgumentException("Unexpected format: " + format);
                     }
                     result = this.toImageWithoutQuirk(imageProxy, format);

@@ -43,9 +43,9 @@ public abstract class IScanInterface$Stub extends Binder implements IScanInterfa
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Only user codes 1 to 16777215 are checked. System codes such as the interface query skip
-        // the check.
-        if (code >= 1 && code <= 16777215) {
+        // Only user codes FIRST_CALL_TRANSACTION to LAST_CALL_TRANSACTION are checked. System codes
+        // such as the interface query skip the check.
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface("com.sunmi.scanner.IScanInterface");
         }
 
@@ -79,7 +79,7 @@ public abstract class IScanInterface$Stub extends Binder implements IScanInterfa
             }
 
             // This is IBinder.INTERFACE_TRANSACTION, and it replies with the descriptor.
-            case 1598968902: {
+            case IBinder.INTERFACE_TRANSACTION: {
                 reply.writeString("com.sunmi.scanner.IScanInterface");
                 return true;
             }

@@ -64,9 +64,9 @@ public abstract class IBuzzer$Stub extends Binder implements buzzer.IBuzzer {
             data.readInt();
             result = beepPattern();
         } else if (code != 3) {
-            // 1598968902 is Binder's INTERFACE_TRANSACTION; it answers with the descriptor and
+            // Binder's INTERFACE_TRANSACTION answers with the descriptor and
             // skips enforceInterface.
-            if (code != 1598968902) {
+            if (code != IBinder.INTERFACE_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             }
             reply.writeString("com.bellevan.apiservice.aidl.buzzer.IBuzzer");

@@ -61,7 +61,7 @@ public abstract class ICrypto$Stub extends Binder implements crypto.ICrypto {
                                         if (code != 9) {
                                             // INTERFACE_TRANSACTION is answered with the
                                             // descriptor alone and needs no enforceInterface.
-                                            if (code != 1598968902) {
+                                            if (code != IBinder.INTERFACE_TRANSACTION) {
                                                 return super.onTransact(code, data, reply, flags);
                                             }
                                             reply.writeString("com.bellevan.apiservice.aidl.crypto.ICrypto");

@@ -189,9 +189,9 @@ public abstract class IDevice$Stub extends Binder implements device.IDevice {
                 reply.writeInt(rebootResult);
                 return true;
             default:
-                // Unknown codes fall through to Binder.onTransact; 1598968902,
-                // INTERFACE_TRANSACTION, returns the descriptor.
-                if (code != 1598968902) {
+                // Unknown codes fall through to Binder.onTransact; INTERFACE_TRANSACTION returns the
+                // descriptor.
+                if (code != IBinder.INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
                 reply.writeString("com.bellevan.apiservice.aidl.device.IDevice");

@@ -61,7 +61,7 @@ public abstract class IDeviceF100$Stub extends Binder implements device.IDeviceF
                             // INTERFACE_TRANSACTION returns the descriptor without
                             // enforceInterface; any other unmatched code goes to
                             // Binder.onTransact.
-                            if (code != 1598968902) {
+                            if (code != IBinder.INTERFACE_TRANSACTION) {
                                 return super.onTransact(code, data, reply, flags);
                             }
                             reply.writeString("com.bellevan.apiservice.aidl.device.IDeviceF100");

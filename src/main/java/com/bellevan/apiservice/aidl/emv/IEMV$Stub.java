@@ -61,8 +61,7 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int flags)
         throws RemoteException {
-        // 1598968902 is the interface descriptor transaction
-        if (i != 1598968902) {
+        if (i != IBinder.INTERFACE_TRANSACTION) {
             // Every case calls enforceInterface before reading anything. A caller whose interface
             // token differs gets a SecurityException, and no handler runs.
             switch (i) {

@@ -54,8 +54,7 @@ public abstract class IEMVEventHandler$Stub extends Binder implements h {
     // Incoming arguments are read from the parcel but not passed on to the handlers.
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // 1598968902 is the interface descriptor transaction
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
             return true;
         }

@@ -75,7 +75,7 @@ public abstract class IPinEntryListener$Stub extends Binder implements j_2 {
             k0(n, other);
             reply.writeNoException();
             return true;
-        } else if (code != 1598968902) {
+        } else if (code != IBinder.INTERFACE_TRANSACTION) {
             // Codes other than 1–4 and the descriptor transaction go to Binder.onTransact.
             return super.onTransact(code, data, reply, flags);
         } else {

@@ -77,7 +77,7 @@ public abstract class ISearchCardListener$Stub extends Binder implements l_2 {
             a(n);
             parcel2.writeNoException();
             return true;
-        } else if (i != 1598968902) {
+        } else if (i != IBinder.INTERFACE_TRANSACTION) {
             // Codes other than 1–4 and the descriptor transaction go to Binder.onTransact.
             return super.onTransact(i, parcel, parcel2, i2);
         } else {

@@ -43,8 +43,7 @@ public abstract class IIcReader$Stub extends Binder implements IIcReader {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // 1598968902 is the interface descriptor query
-        if (code != 1598968902) {
+        if (code != IBinder.INTERFACE_TRANSACTION) {
             // Codes 1 to 7 are this interface's methods. Any other code falls through to the
             // Binder default.
             switch (code) {

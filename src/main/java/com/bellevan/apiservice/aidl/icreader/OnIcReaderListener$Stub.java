@@ -40,8 +40,7 @@ public abstract class OnIcReaderListener$Stub extends Binder implements OnIcRead
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             if (code != 2) {
-                // 1598968902 is the interface descriptor query
-                if (code != 1598968902) {
+                if (code != IBinder.INTERFACE_TRANSACTION) {
                     // Codes other than 1, 2 and the descriptor query go to Binder's default
                     // handling.
                     return super.onTransact(code, data, reply, flags);

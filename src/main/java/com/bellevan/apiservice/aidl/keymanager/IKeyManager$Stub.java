@@ -41,8 +41,7 @@ public abstract class IKeyManager$Stub extends Binder implements IKeyManager {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // 1598968902 is the interface descriptor query
-        if (code != 1598968902) {
+        if (code != IBinder.INTERFACE_TRANSACTION) {
             // Each case must read exactly as many values, of the same types, as the caller wrote.
             // A single mismatch shifts every later read in that transaction.
             switch (code) {

@@ -61,7 +61,7 @@ public abstract class ILED$Stub extends Binder implements ILed
 			reply.writeNoException();
 			reply.writeInt(result);
 			return true;
-		} else if (code != 1598968902) {
+		} else if (code != IBinder.INTERFACE_TRANSACTION) {
 			return super.onTransact(code, data, reply, flags);
 		} else {
 			// interface descriptor query

@@ -57,7 +57,7 @@ public abstract class IMagReader$Stub extends Binder implements IMagReader
 			cancel();
 			reply.writeNoException();
 			return true;
-		} else if (code != 1598968902) {
+		} else if (code != IBinder.INTERFACE_TRANSACTION) {
 			return super.onTransact(code, data, reply, flags);
 		} else {
 			// interface descriptor query

@@ -60,7 +60,7 @@ public abstract class OnMagReaderListener$Stub extends Binder implements OnMagRe
 			onReadError(error);
 			reply.writeNoException();
 			return true;
-		} else if (code != 1598968902) {
+		} else if (code != IBinder.INTERFACE_TRANSACTION) {
 			return super.onTransact(code, data, reply, flags);
 		} else {
 			// interface descriptor query

@@ -69,7 +69,7 @@ public abstract class IMemoryReader$Stub extends Binder implements IMemoryReader
 			reply.writeByteArray(outData);
 			reply.writeIntArray(outLengths);
 			return true;
-		} else if (code != 1598968902) {
+		} else if (code != IBinder.INTERFACE_TRANSACTION) {
 			return super.onTransact(code, data, reply, flags);
 		} else {
 			// interface descriptor query

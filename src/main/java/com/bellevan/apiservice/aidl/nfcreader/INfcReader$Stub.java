@@ -9,6 +9,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 public abstract class INfcReader$Stub extends Binder implements INfcReader
@@ -76,7 +77,7 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			reply.writeNoException();
 			// a present marker, then the record the handler filled
 			reply.writeInt(1);
-			info.writeToParcel(reply, 1);
+			info.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 			return true;
 		} else if (code == 5) {
 			data.enforceInterface("com.bellevan.apiservice.aidl.nfcreader.INfcReader");
@@ -251,7 +252,7 @@ public abstract class INfcReader$Stub extends Binder implements INfcReader
 			reply.writeByteArray(outData);
 			reply.writeIntArray(outLengths);
 			return true;
-		} else if (code != 1598968902) {
+		} else if (code != IBinder.INTERFACE_TRANSACTION) {
 			return super.onTransact(code, data, reply, flags);
 		} else {
 			// interface descriptor query

@@ -55,7 +55,7 @@ public abstract class OnNfcReaderListener$Stub extends Binder implements OnNfcRe
 			onError(error);
 			reply.writeNoException();
 			return true;
-		} else if (code != 1598968902) {
+		} else if (code != IBinder.INTERFACE_TRANSACTION) {
 			return super.onTransact(code, data, reply, flags);
 		} else {
 			// interface descriptor query

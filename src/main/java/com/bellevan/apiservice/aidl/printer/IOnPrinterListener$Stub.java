@@ -68,7 +68,7 @@ public abstract class IOnPrinterListener$Stub extends Binder implements IRemoteB
                 return true;
             // This code is the binder interface query, answered without a descriptor check so any
             // caller can ask what interface this is.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // interface descriptor query
                 reply.writeString(DESCRIPTOR);
                 return true;

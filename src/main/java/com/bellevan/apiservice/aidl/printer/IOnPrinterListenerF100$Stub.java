@@ -68,7 +68,7 @@ public abstract class IOnPrinterListenerF100$Stub extends Binder implements IRem
                 reply.writeNoException();
                 return true;
             // Binder interface query code; it replies with the descriptor alone.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // interface descriptor query
                 reply.writeString(DESCRIPTOR);
                 return true;

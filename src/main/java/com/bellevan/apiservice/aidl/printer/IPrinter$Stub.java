@@ -307,7 +307,7 @@ public abstract class IPrinter$Stub extends Binder implements IPrinter {
                 this.resetPrinter();
                 reply.writeNoException();
                 return true;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // interface descriptor query
                 reply.writeString(DESCRIPTOR);
                 return true;

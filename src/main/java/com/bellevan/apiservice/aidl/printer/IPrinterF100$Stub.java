@@ -255,7 +255,7 @@ public abstract class IPrinterF100$Stub extends Binder implements IPrinterF100 {
                 reply.writeNoException();
                 reply.writeInt(_result21);
                 return true;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 // interface descriptor query
                 reply.writeString(DESCRIPTOR);
                 return true;

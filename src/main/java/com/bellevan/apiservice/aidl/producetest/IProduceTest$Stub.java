@@ -64,7 +64,7 @@ public abstract class IProduceTest$Stub extends Binder implements IProduceTest {
         int[] iArr;
         int status;
         int readInfo;
-        // 1598968902 is the standard Binder interface-descriptor transaction; it only writes the
+        // The standard Binder interface-descriptor transaction only writes the
         // descriptor string.
         switch (i) {
             case 1:
@@ -137,7 +137,7 @@ public abstract class IProduceTest$Stub extends Binder implements IProduceTest {
                 parcel2.writeInt(readInfo);
                 parcel2.writeByteArray(bArr);
                 break;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 parcel2.writeString("com.bellevan.apiservice.aidl.producetest.IProduceTest");
                 break;
             default:

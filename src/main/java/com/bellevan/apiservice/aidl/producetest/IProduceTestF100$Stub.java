@@ -86,7 +86,7 @@ public abstract class IProduceTestF100$Stub extends Binder implements IProduceTe
                 parcel2.writeInt(readInfo);
                 parcel2.writeByteArray(bArr);
                 break;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 parcel2.writeString("com.bellevan.apiservice.aidl.producetest.IProduceTestF100");
                 break;
             default:

@@ -144,7 +144,7 @@ public abstract class IPsamReader$Stub extends Binder implements IPsamReader {
                 parcel2.writeByteArray(bArr);
                 parcel2.writeIntArray(iArr);
                 break;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 parcel2.writeString("com.bellevan.apiservice.aidl.psamreader.IPsamReader");
                 break;
             default:

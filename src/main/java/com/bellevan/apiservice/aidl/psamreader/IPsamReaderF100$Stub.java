@@ -143,7 +143,7 @@ public abstract class IPsamReaderF100$Stub extends Binder implements IPsamReader
                 parcel2.writeByteArray(bArr);
                 parcel2.writeIntArray(iArr);
                 break;
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 parcel2.writeString("com.bellevan.apiservice.aidl.psamreader.IPsamReaderF100");
                 break;
             default:

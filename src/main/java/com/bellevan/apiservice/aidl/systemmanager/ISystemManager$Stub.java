@@ -143,7 +143,7 @@ public abstract class ISystemManager$Stub extends Binder implements ISystemManag
 
             // This is IBinder.INTERFACE_TRANSACTION. It answers with the descriptor and reads no
             // input, so no enforceInterface call is made.
-            case 1598968902: {
+            case IBinder.INTERFACE_TRANSACTION: {
                 reply.writeString("com.bellevan.apiservice.aidl.systemmanager.ISystemManager");
                 return true;
             }

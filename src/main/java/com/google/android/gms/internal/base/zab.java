@@ -27,9 +27,9 @@ public class zab extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above 16777215 are outside the user range, so Binder gets the first chance at
+        // Codes above LAST_CALL_TRANSACTION are outside the user range, so Binder gets the first chance at
         // them. If Binder declines, they reach f7 without a descriptor check.
-        if(code > 16777215) {
+        if(code > IBinder.LAST_CALL_TRANSACTION) {
             if(super.onTransact(code, data, reply, flags)) {
                 return true;
             }
