@@ -5,8 +5,6 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 
 public final class Transforms {
-    public static final RectF NORMALIZED_RECT = new RectF(-1, -1, 1, 1);
-
     public static int normalizeDegrees(int degrees) {
         return (degrees % 360 + 360) % 360;
     }

@@ -25,7 +25,7 @@ public final class WoyouServiceProxy implements IWoyouService {
             data.writeInt(value);
             // An empty callback binder is written after the arguments. getServiceVersion and
             // setAlignment write none.
-            data.writeStrongBinder((IBinder) null);
+            data.writeStrongBinder(null);
             // Fixed codes bypass the table, and the boolean returned by transact is not checked.
             // readException rethrows any exception the service wrote into the reply.
             this.binder.transact(10, data, reply, 0);
@@ -43,7 +43,7 @@ public final class WoyouServiceProxy implements IWoyouService {
         try {
             data.writeInterfaceToken("woyou.aidlservice.jiuiv5.IWoyouService");
             data.writeInt(value);
-            data.writeStrongBinder((IBinder) null);
+            data.writeStrongBinder(null);
             this.binder.transact(12, data, reply, 0);
             reply.readException();
         } finally {
@@ -90,7 +90,7 @@ public final class WoyouServiceProxy implements IWoyouService {
             data.writeStringArray(texts);
             data.writeIntArray(widths);
             data.writeIntArray(alignments);
-            data.writeStrongBinder((IBinder) null);
+            data.writeStrongBinder(null);
             // No marker check here, so an unsupported entry surfaces only through transact
             // returning false.
             if (this.binder.transact(this.transactionCodes[8] + 31, data, reply, 0)) {
@@ -110,7 +110,7 @@ public final class WoyouServiceProxy implements IWoyouService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("woyou.aidlservice.jiuiv5.IWoyouService");
-            data.writeStrongBinder((IBinder) null);
+            data.writeStrongBinder(null);
             this.binder.transact(4, data, reply, 0);
             reply.readException();
         } finally {
@@ -130,7 +130,7 @@ public final class WoyouServiceProxy implements IWoyouService {
             data.writeString(text);
             data.writeInt(x);
             data.writeInt(y);
-            data.writeStrongBinder((IBinder) null);
+            data.writeStrongBinder(null);
             this.binder.transact(20, data, reply, 0);
             reply.readException();
         } finally {
@@ -146,7 +146,7 @@ public final class WoyouServiceProxy implements IWoyouService {
         try {
             data.writeInterfaceToken("woyou.aidlservice.jiuiv5.IWoyouService");
             data.writeFloat(scale);
-            data.writeStrongBinder((IBinder) null);
+            data.writeStrongBinder(null);
             this.binder.transact(14, data, reply, 0);
             reply.readException();
         } finally {
@@ -174,7 +174,7 @@ public final class WoyouServiceProxy implements IWoyouService {
                 data.writeInt(1);
                 bitmap.writeToParcel(data, 0);
                 data.writeInt(mode);
-                data.writeStrongBinder((IBinder) null);
+                data.writeStrongBinder(null);
                 if (this.binder.transact(this.transactionCodes[20] + 42, data, reply, 0)) {
                     reply.readException();
                     return;
@@ -222,7 +222,7 @@ public final class WoyouServiceProxy implements IWoyouService {
         try {
             data.writeInterfaceToken("woyou.aidlservice.jiuiv5.IWoyouService");
             data.writeString(text);
-            data.writeStrongBinder((IBinder) null);
+            data.writeStrongBinder(null);
             this.binder.transact(15, data, reply, 0);
             reply.readException();
         } finally {
@@ -240,7 +240,7 @@ public final class WoyouServiceProxy implements IWoyouService {
             // writeByteArray writes the length before the bytes, and a null array is written as
             // length -1.
             data.writeByteArray(bytes);
-            data.writeStrongBinder((IBinder) null);
+            data.writeStrongBinder(null);
             this.binder.transact(11, data, reply, 0);
             reply.readException();
         } finally {

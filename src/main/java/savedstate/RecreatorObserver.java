@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.K_2;
 import androidx.lifecycle.k;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.r_2;
@@ -76,7 +75,7 @@ public final class RecreatorObserver implements p_2 {
                                 } catch (Exception e) {
                                     // Any failure raised while constructing the instance is
                                     // rethrown with the class name attached.
-                                    throw new RuntimeException(app.files.StringConcat.concat("Failed to instantiate ", className), e);
+                                    throw new RuntimeException("Failed to instantiate " + className, e);
                                 }
                                 // The created instance is handed the owner whose state listed it
                                 ((RecreatableComponent) instance).onRecreated((SavedStateRegistryOwner) this.target);
@@ -85,7 +84,7 @@ public final class RecreatorObserver implements p_2 {
                                 throw new IllegalStateException("Class " + componentClass.getSimpleName() + " must have default constructor in order to be automatically recreated", e);
                             }
                         } catch (ClassNotFoundException e) {
-                            throw new RuntimeException(app.files.StringConcat.concatThree("Class ", className, " wasn't found"), e);
+                            throw new RuntimeException("Class " + className + " wasn't found", e);
                         }
                     }
                     return;
@@ -127,7 +126,7 @@ public final class RecreatorObserver implements p_2 {
                     }
                     provider.c = merged;
                     provider.b = true;
-                    K_2 lazyValue = (K_2) provider.d.a();
+                    provider.d.a();
                     return;
                 }
                 return;

@@ -18,7 +18,7 @@ public final class SavedStateRegistry {
         }
         Bundle bundle = (Bundle) this.restoredState;
         if (bundle != null) {
-            Bundle result = bundle != null ? bundle.getBundle(key) : null;
+            Bundle result = bundle.getBundle(key);
             Bundle current = (Bundle) this.restoredState;
             if (current != null) {
                 current.remove(key);

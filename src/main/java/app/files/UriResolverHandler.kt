@@ -361,8 +361,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
                 cursor = activity.contentResolver.query(uri
                         , projection, null, null, null)
                 if (cursor != null && cursor.moveToFirst()) {
-                    val index = 0
-                    val fileName = cursor.getString(index)
+                    val fileName = cursor.getString(0)
                     // Only the last segment of the display name is looked up directly in the
                     // public Download folder; a file not found there falls back to the id below.
                     val downloadPath = Environment.getExternalStorageDirectory()
@@ -411,8 +410,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
             // "42" is matched against _id.
             val split = docId.split(":").toTypedArray()
             val type = split[0]
-            var contentUri: Uri? = null
-            contentUri = if ("image" == type) {
+            val contentUri = if ("image" == type) {
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             } else if ("video" == type) {
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -460,14 +458,12 @@ class UriResolverHandler : EnginePolicy<Any?>,
         val returnCursor: Cursor = context.contentResolver.query(uri, null, null, null, null)!!
 
         val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        val sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE)
         returnCursor.moveToFirst()
         val name = returnCursor.getString(nameIndex)
         returnCursor.close()
-        val file: File
         // Only the last path segment of the display name is used, so a name such as "../x" cannot
         // leave the cache directory.
-        file = File(context.cacheDir, lastSegment(name))
+        val file = File(context.cacheDir, lastSegment(name))
         try {
             context.contentResolver.openInputStream(uri).use { inputStream ->
                 FileOutputStream(file).use { outputStream ->
@@ -499,7 +495,6 @@ class UriResolverHandler : EnginePolicy<Any?>,
         )!!
 
         val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        val sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE)
         returnCursor.moveToFirst()
         val name = returnCursor.getString(nameIndex)
         returnCursor.close()
@@ -561,7 +556,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
         val layoutParams = view.layoutParams as ItemLayoutParams
         // The child's end edge includes its right decoration inset and right margin, mirroring
         // childStart.
-        return view.right + (view.layoutParams as ItemLayoutParams).decorInsets.right + layoutParams.rightMargin
+        return view.right + layoutParams.decorInsets.right + layoutParams.rightMargin
     }
 
     override fun useCaseConfig(): UseCaseSettings {
@@ -654,7 +649,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
     override fun childStart(view: View): Int {
         val layoutParams = view.layoutParams as ItemLayoutParams
         // Start edge = left - left inset - left margin; e.g. left 40, inset 4, margin 8 gives 28.
-        return view.left - (view.layoutParams as ItemLayoutParams).decorInsets.left - layoutParams.leftMargin
+        return view.left - layoutParams.decorInsets.left - layoutParams.leftMargin
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -36,7 +36,6 @@ public final class ApiAvailabilityHandler extends LooperHandler {
         AvailabilityChecker apiAvailability = this.apiAvailability;
         Context context = this.appContext;
         int status = apiAvailability.checkStatus(context, requiredVersion);
-        int servicesVersion = ServicesInfo.versionCode;
         // Only statuses that the user can resolve get a notification.
         if (status == 1 || status == 2 || status == 3 || status == 9) {
             Intent intentB = apiAvailability.getResolutionIntent(status, context, "n");

@@ -7,8 +7,6 @@ import camera.RgbImage;
 
 import capture.Candidate;
 import capture.CaptureResultData;
-import capture.CaptureSettings;
-import capture.ConfigOption;
 
 import common.Checks;
 import common.ImageConversions;
@@ -210,8 +208,7 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
                         matrix.postRotate(packet.rotationDegrees);
                         // The true argument turns on filtering, so rotations at angles other than
                         // a right angle are smoothed.
-                        Bitmap rotatedBitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
-                        return rotatedBitmap;
+                        return Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
                     } catch (UnsupportedOperationException e) {
                         throw new CaptureFailure("Can't convert " + (packet.format == ImageFormat.YUV_420_888 ? "YUV" : "JPEG") + " to bitmap", e);
                     }
@@ -241,9 +238,8 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
                 }
                 // When the quirk is present, the request's crop and rotation are kept even for
                 // JPEG.
-                if (((ImageCaptureRotationOptionQuirk) QuirkRegistry.quirks.get(ImageCaptureRotationOptionQuirk.class)) != null) {
+                if (QuirkRegistry.quirks.get(ImageCaptureRotationOptionQuirk.class) != null) {
                     // With the quirk, the request's crop and rotation are passed on unchanged below.
-                    ConfigOption rotationOption = CaptureSettings.ROTATION_OPTION;
                 } else if (ImageConversions.isJpegFormat(image.getFormat())) {
                     Checks.checkNotNull(exif, "JPEG image must have exif.");
                     Size size = new Size(image.getWidth(), image.getHeight());
@@ -274,7 +270,6 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
                     sensorMatrix.postConcat(transform);
                     // Images without capture result info get an empty placeholder result.
                     CaptureResultData captureResult = image.getInfo() instanceof CaptureResultInfo ? ((CaptureResultInfo) image.getInfo()).result : new MultiHandler(6);
-                    image.getFormat();
                     // For JPEG the packet carries the EXIF rotation in place of the requested one,
                     // with the rotated size and mapped crop.
                     return new ImagePacket(image, exif, image.getFormat(), rotatedSize, rect, exifRotation, sensorMatrix, captureResult);

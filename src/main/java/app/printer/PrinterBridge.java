@@ -34,7 +34,6 @@ import F2.m6;
 import F2.z5_2;
 import F2.z6;
 
-import capture.CaptureResultData;
 import camera.FrozenOptionsBundle;
 import I.K_2;
 import I.L0_2;
@@ -45,7 +44,6 @@ import camera.EditableConfig;
 import camera.EditableOptionsBundle;
 
 import imaging.ExifMetadata;
-import imaging.Transforms;
 import exif.ExifReader;
 import processing.ImagePacket;
 
@@ -70,7 +68,6 @@ import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -85,9 +82,7 @@ import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
 import c2.m_2;
 
 import posapi.ServiceManagerF100Api;
-import posapi.ServiceManagerF100Proxy;
 import posapi.ServiceManagerApi;
-import posapi.ServiceManagerProxy;
 
 import galnelin.PosServiceManager;
 
@@ -340,13 +335,8 @@ public final class PrinterBridge
 
         ExifMetadata exif = image.exif;
         Objects.requireNonNull(exif);
-        Size size = image.size;
-        Matrix sensorToBufferTransform = image.sensorMatrix;
-        CaptureResultData cameraCaptureResult = image.captureResult;
-        Rect cropRect = image.cropRect;
-        int rotationDegrees = image.rotationDegrees;
-        return new ImagePacket(jpegBytes, exif, format, size, cropRect, rotationDegrees, sensorToBufferTransform,
-                cameraCaptureResult);
+        return new ImagePacket(jpegBytes, exif, format, image.size, image.cropRect, image.rotationDegrees,
+                image.sensorMatrix, image.captureResult);
     }
 
     /**
@@ -375,9 +365,7 @@ public final class PrinterBridge
 
         Size croppedSize = new Size(cropRect.width(), cropRect.height());
         Rect croppedRect = new Rect(0, 0, cropRect.width(), cropRect.height());
-        Matrix sensorToBufferTransform = image.sensorMatrix;
-        RectF pRectF = Transforms.NORMALIZED_RECT;
-        Matrix matrix = new Matrix(sensorToBufferTransform);
+        Matrix matrix = new Matrix(image.sensorMatrix);
         // Shifts the sensor-to-buffer transform by the crop origin so that it maps into the
         // cropped buffer. For example, a crop starting at (100, 50) subtracts 100 from x and 50
         // from y.
@@ -446,8 +434,7 @@ public final class PrinterBridge
 
     @Override
     public void F(boolean granted) {
-        Boolean result = granted;
-        ((ChannelResult) this.delegate).success(result);
+        ((ChannelResult) this.delegate).success(granted);
     }
 
     @Override
@@ -467,7 +454,7 @@ public final class PrinterBridge
     @Override
     public int childEnd(View view) {
         ItemLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
-        return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + layoutParams.bottomMargin;
+        return view.getBottom() + layoutParams.decorInsets.bottom + layoutParams.bottomMargin;
     }
 
     /**
@@ -493,9 +480,9 @@ public final class PrinterBridge
                     ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(f100Service.getPrinter());
                         if (printerF100 != null) {
-                            ((PrinterF100Proxy) printerF100).setAlignment(printAlignment);
+                            printerF100.setAlignment(printAlignment);
                         }
                     }
                 } catch (RemoteException e) {
@@ -506,9 +493,9 @@ public final class PrinterBridge
                     ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(printerService.getPrinter());
                         if (printerApi != null) {
-                            ((PrinterProxy) printerApi).setAlignment(printAlignment);
+                            printerApi.setAlignment(printAlignment);
                         }
                     }
                 } catch (RemoteException e) {
@@ -534,9 +521,9 @@ public final class PrinterBridge
                         ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                         if (f100Service != null) {
                             IPrinterF100 printerF100 =
-                                    IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
+                                    IPrinterF100$Stub.asInterface(f100Service.getPrinter());
                             if (printerF100 != null) {
-                                ((PrinterF100Proxy) printerF100).startPrint(textProperty);
+                                printerF100.startPrint(textProperty);
                             }
                         }
                     } catch (RemoteException e) {
@@ -547,9 +534,9 @@ public final class PrinterBridge
                         ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                         if (printerService != null) {
                             IPrinter printerApi =
-                                    IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
+                                    IPrinter$Stub.asInterface(printerService.getPrinter());
                             if (printerApi != null) {
-                                ((PrinterProxy) printerApi).startPrint(textProperty);
+                                printerApi.startPrint(textProperty);
                             }
                         }
                     } catch (RemoteException e) {
@@ -568,9 +555,9 @@ public final class PrinterBridge
                     ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(f100Service.getPrinter());
                         if (printerF100 != null) {
-                            ((PrinterF100Proxy) printerF100).printText(text);
+                            printerF100.printText(text);
                         }
                     }
                 } catch (RemoteException e) {
@@ -581,9 +568,9 @@ public final class PrinterBridge
                     ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(printerService.getPrinter());
                         if (printerApi != null) {
-                            ((PrinterProxy) printerApi).printText(text);
+                            printerApi.printText(text);
                         }
                     }
                 } catch (RemoteException e) {
@@ -620,14 +607,7 @@ public final class PrinterBridge
         if (n != null) {
             a9 name = n.a;
             if (name != null) {
-                String nameF = name.f;
-                String nameG = name.g;
-                String nameA = name.a;
-                String nameB = name.b;
-                String nameC = name.c;
-                String nameD = name.d;
-                String nameE = name.e;
-                personName = new U0_2(nameA, nameB, nameC, nameD, nameE, nameF, nameG);
+                personName = new U0_2(name.a, name.b, name.c, name.d, name.e, name.f, name.g);
             }
 
             ArrayList phones = new ArrayList();
@@ -636,9 +616,7 @@ public final class PrinterBridge
                 for (int index = 0; index < phoneData.length; ++index) {
                     b9 phone = phoneData[index];
                     if (phone != null) {
-                        String phoneNumber = phone.b;
-                        int phoneType = phone.a;
-                        phones.add(new G3.f_2(phoneNumber, phoneType));
+                        phones.add(new G3.f_2(phone.b, phone.a));
                     }
                 }
             }
@@ -649,11 +627,7 @@ public final class PrinterBridge
                 for (int index = 0; index < emailData.length; ++index) {
                     Y8 email = emailData[index];
                     if (email != null) {
-                        String emailSubject = email.c;
-                        String emailBody = email.d;
-                        int emailType = email.a;
-                        String emailAddress = email.b;
-                        emails.add(new G3.d_2(emailType, emailAddress, emailSubject, emailBody));
+                        emails.add(new G3.d_2(email.a, email.b, email.c, email.d));
                     }
                 }
             }
@@ -666,9 +640,7 @@ public final class PrinterBridge
                 for (int index = 0; index < addressData.length; ++index) {
                     T8 address = addressData[index];
                     if (address != null) {
-                        int addressType = address.a;
-                        String[] addressLines = address.b;
-                        addresses.add(new G3.a_2(addressType, addressLines));
+                        addresses.add(new G3.a_2(address.a, address.b));
                     }
                 }
             }
@@ -715,14 +687,14 @@ public final class PrinterBridge
             encoder.b.flush();
         } catch (ConnectException | UnknownHostException e) {
             Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't open connection, returning with 500", e);
-            return new Q_2(HttpURLConnection.HTTP_INTERNAL_ERROR, (URL) null, 0L);
+            return new Q_2(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L);
         } catch (f3.b_2 | IOException e) {
             Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't encode request, returning with 400", e);
-            return new Q_2(HttpURLConnection.HTTP_BAD_REQUEST, (URL) null, 0L);
+            return new Q_2(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L);
         }
 
         int responseCode = httpURLConnection.getResponseCode();
-        String logLine = B4.k.h("Status Code: ", responseCode);
+        String logLine = "Status Code: " + responseCode;
         Log.i("TransportRuntime.".concat("CctTransportBackend"), logLine);
         logLine = "Content-Type: " + httpURLConnection.getHeaderField("Content-Type");
         Log.i("TransportRuntime.".concat("CctTransportBackend"), logLine);
@@ -733,7 +705,7 @@ public final class PrinterBridge
         if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM
                 && responseCode != 307) {
             if (responseCode != HttpURLConnection.HTTP_OK) {
-                return new Q_2(responseCode, (URL) null, 0L);
+                return new Q_2(responseCode, null, 0L);
             }
 
             try (InputStream inputStream = httpURLConnection.getInputStream();
@@ -742,7 +714,7 @@ public final class PrinterBridge
                          : inputStream) {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream));
                 long nextRequestWaitMillis = m_2.a(reader).a;
-                return new Q_2(responseCode, (URL) null, nextRequestWaitMillis);
+                return new Q_2(responseCode, null, nextRequestWaitMillis);
             }
         }
 
@@ -802,7 +774,7 @@ public final class PrinterBridge
             toFeatures.addAll(previousFeatures);
 
             Y0_2.a("DefaultFeatureGroupResolver",
-                    "getFeatureListResolvedByPriority: features = " + toFeatures + ", useCases = " + (List) config.l);
+                    "getFeatureListResolvedByPriority: features = " + toFeatures + ", useCases = " + config.l);
             E.c_2 fixedFeatureGroup = new E.c_2(toFeatures);
             K_2 cameraInfo = (K_2) this.delegate;
             Iterator toIterator = toFeatures.iterator();
@@ -852,7 +824,7 @@ public final class PrinterBridge
         // Trims only when the quirk instance is present and either the device is on the quirk's
         // model list, the quirk reports itself, or the buffer exceeds 10,000,000 bytes. Otherwise
         // the whole array is treated as image data.
-        if ((LargeJpegImageQuirk) this.delegate != null && ("Samsung".equalsIgnoreCase(Build.BRAND)
+        if (this.delegate != null && ("Samsung".equalsIgnoreCase(Build.BRAND)
                 && LargeJpegImageQuirk.a.contains(Build.MODEL.toUpperCase(Locale.US)) || LargeJpegImageQuirk.e()
                 || bytes.length > 10000000)) {
             int segmentLength;
@@ -876,18 +848,15 @@ public final class PrinterBridge
                     while (true) {
                         eoiEnd = index + 2;
                         if (eoiEnd > bytes.length) {
-                            int notFound = -1;
-                            return notFound == -1 ? bytes.length : notFound;
+                            return bytes.length;
                         }
                         if (bytes[index] == -1 && bytes[index + 1] == -39) {
-                            return eoiEnd == -1 ? bytes.length : eoiEnd;
+                            return eoiEnd;
                         }
                         index++;
                     }
                 }
             }
-            eoiEnd = -1;
-            return eoiEnd == -1 ? bytes.length : eoiEnd;
         }
         return bytes.length;
     }
@@ -925,9 +894,9 @@ public final class PrinterBridge
             try {
                 ServiceManagerApi printerService = PosServiceManager.getServiceManager((MainActivity) printer.target);
                 if (printerService != null) {
-                    IPrinter printerApi = IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
+                    IPrinter printerApi = IPrinter$Stub.asInterface(printerService.getPrinter());
                     if (printerApi != null) {
-                        ((PrinterProxy) printerApi).printItems(items);
+                        printerApi.printItems(items);
                     }
                 }
             } catch (RemoteException e) {
@@ -1065,7 +1034,7 @@ public final class PrinterBridge
                     ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(f100Service.getPrinter());
                         if (printerF100 != null) {
                             ((PrinterF100Proxy) printerF100).prepare();
                         }
@@ -1078,7 +1047,7 @@ public final class PrinterBridge
                     ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(printerService.getPrinter());
                         if (printerApi != null) {
                             ((PrinterProxy) printerApi).prepare();
                         }
@@ -1096,7 +1065,7 @@ public final class PrinterBridge
                     ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(f100Service.getPrinter());
                         if (printerF100 != null) {
                             ((PrinterF100Proxy) printerF100).commit();
                         }
@@ -1109,7 +1078,7 @@ public final class PrinterBridge
                     ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(printerService.getPrinter());
                         if (printerApi != null) {
                             ((PrinterProxy) printerApi).commit();
                         }
@@ -1173,9 +1142,9 @@ public final class PrinterBridge
                     ServiceManagerF100Api f100Service = PosServiceManager.getServiceManagerF100(activity);
                     if (f100Service != null) {
                         IPrinterF100 printerF100 =
-                                IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
+                                IPrinterF100$Stub.asInterface(f100Service.getPrinter());
                         if (printerF100 != null) {
-                            ((PrinterF100Proxy) printerF100).sendBytes(bytes);
+                            printerF100.sendBytes(bytes);
                         }
                     }
                 } catch (RemoteException e) {
@@ -1186,9 +1155,9 @@ public final class PrinterBridge
                     ServiceManagerApi printerService = PosServiceManager.getServiceManager(activity);
                     if (printerService != null) {
                         IPrinter printerApi =
-                                IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
+                                IPrinter$Stub.asInterface(printerService.getPrinter());
                         if (printerApi != null) {
-                            ((PrinterProxy) printerApi).sendBytes(bytes);
+                            printerApi.sendBytes(bytes);
                         }
                     }
                 } catch (RemoteException e) {
@@ -1216,12 +1185,12 @@ public final class PrinterBridge
                     callback.complete();
                 } else {
                     IPrinterF100 printerF100 =
-                            IPrinterF100$Stub.asInterface(((ServiceManagerF100Proxy) f100Service).getPrinter());
+                            IPrinterF100$Stub.asInterface(f100Service.getPrinter());
                     if (printerF100 == null) {
                         callback.complete();
                     } else {
                         OnPrinterListenerF100Callback listener = new OnPrinterListenerF100Callback(callback);
-                        ((PrinterF100Proxy) printerF100).setCallback(listener);
+                        printerF100.setCallback(listener);
                     }
                 }
             } catch (RemoteException e) {
@@ -1234,12 +1203,12 @@ public final class PrinterBridge
                 if (printerService == null) {
                     callback.complete();
                 } else {
-                    IPrinter printerApi = IPrinter$Stub.asInterface(((ServiceManagerProxy) printerService).getPrinter());
+                    IPrinter printerApi = IPrinter$Stub.asInterface(printerService.getPrinter());
                     if (printerApi == null) {
                         callback.complete();
                     } else {
                         OnPrinterListenerCallback listener = new OnPrinterListenerCallback(callback);
-                        ((PrinterProxy) printerApi).setCallback(listener);
+                        printerApi.setCallback(listener);
                     }
                 }
             } catch (RemoteException e) {
@@ -1353,22 +1322,15 @@ public final class PrinterBridge
             if (startData == null) {
                 start = null;
             } else {
-                String startValue = startData.h;
-                start = new G3.b_2(startValue, 0);
+                start = new G3.b_2(startData.h, 0);
             }
 
             U8 endData = n.g;
             if (endData != null) {
-                String endValue = endData.h;
-                end = new G3.b_2(endValue, 0);
+                end = new G3.b_2(endData.h, 0);
             }
 
-            String fieldD = n.d;
-            String fieldE = n.e;
-            String fieldA = n.a;
-            String fieldB = n.b;
-            String fieldC = n.c;
-            return new U0_2(fieldA, fieldB, fieldC, fieldD, fieldE, start, end);
+            return new U0_2(n.a, n.b, n.c, n.d, n.e, start, end);
         }
         return null;
     }
@@ -1413,7 +1375,7 @@ public final class PrinterBridge
     @Override
     public int childStart(View view) {
         ItemLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
-        return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - layoutParams.topMargin;
+        return view.getTop() - layoutParams.decorInsets.top - layoutParams.topMargin;
     }
 
     /**

@@ -34,11 +34,10 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
         FunctionReferenceImpl handler;
         switch (handlerId) {
             case 0:
-                Element p0 = element;
-                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(element, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
                 DocumentParser documentParser = (DocumentParser) this.receiver;
-                NodeList childNodes = p0.getChildNodes();
+                NodeList childNodes = element.getChildNodes();
                 Intrinsics.checkNotNullExpressionValue(childNodes, "getChildNodes(...)");
                 // Children are dispatched by exact tag name; tags with no handler are skipped
                 // silently.
@@ -57,12 +56,11 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 }
                 return Unit.INSTANCE;
             case 1:
-                Element p02 = element;
-                Intrinsics.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(element, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
                 ((DocumentParser) this.receiver).getClass();
-                Alignment alignment = DocumentParser.parseAlignment(p02.getAttribute("align"));
-                String attr = p02.getAttribute("fontSize");
+                Alignment alignment = DocumentParser.parseAlignment(element.getAttribute("align"));
+                String attr = element.getAttribute("fontSize");
                 Integer fontSize = null;
                 // DOM returns an empty string for an absent attribute. Empty or non-numeric sizes
                 // fail to parse and leave fontSize null, meaning the default.
@@ -72,36 +70,33 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                     } catch (NumberFormatException e) {
                     }
                 }
-                String textContent = p02.getTextContent();
+                String textContent = element.getTextContent();
                 Intrinsics.checkNotNullExpressionValue(textContent, "getTextContent(...)");
                 list.add(new TextCommand(textContent, alignment, fontSize));
                 return Unit.INSTANCE;
             case 2:
-                Element p03 = element;
-                Intrinsics.checkNotNullParameter(p03, "p0");
+                Intrinsics.checkNotNullParameter(element, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
                 ((DocumentParser) this.receiver).getClass();
                 list.add(new LineFeedCommand());
                 return Unit.INSTANCE;
             case 3:
-                Element p04 = element;
-                Intrinsics.checkNotNullParameter(p04, "p0");
+                Intrinsics.checkNotNullParameter(element, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
                 ((DocumentParser) this.receiver).getClass();
                 list.add(new CharacterCommand());
                 return Unit.INSTANCE;
             case 4:
-                Element p05 = element;
-                Intrinsics.checkNotNullParameter(p05, "p0");
+                Intrinsics.checkNotNullParameter(element, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
                 ((DocumentParser) this.receiver).getClass();
-                String textContent2 = p05.getTextContent();
+                String textContent2 = element.getTextContent();
                 Intrinsics.checkNotNullExpressionValue(textContent2, "getTextContent(...)");
                 String data = StringsKt.trim(textContent2).toString();
                 // Defaults: error level 2, block size 6.
-                int errorLevel = DocumentParser.parseIntOr(p05.getAttribute("errorLevel"), 2);
-                int blockSize = DocumentParser.parseIntOr(p05.getAttribute("blockSize"), 6);
-                String attr3 = p05.getAttribute("encoding");
+                int errorLevel = DocumentParser.parseIntOr(element.getAttribute("errorLevel"), 2);
+                int blockSize = DocumentParser.parseIntOr(element.getAttribute("blockSize"), 6);
+                String attr3 = element.getAttribute("encoding");
                 String trimmed;
                 String encodingName;
                 if (attr3 != null && (trimmed = StringsKt.trim(attr3).toString()) != null) {
@@ -119,12 +114,11 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 }
                 return Unit.INSTANCE;
             case 5:
-                Element p06 = element;
-                Intrinsics.checkNotNullParameter(p06, "p0");
+                Intrinsics.checkNotNullParameter(element, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
                 ((DocumentParser) this.receiver).getClass();
                 boolean lineFeed = false;
-                String attr4 = p06.getAttribute("footer");
+                String attr4 = element.getAttribute("footer");
                 if (attr4 != null) {
                     try {
                         // parseBoolean yields true only for "true" in any case; anything else,
@@ -136,7 +130,7 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 int i2 = 0;
                 TableRow tableRow = null;
                 ArrayList arrayList = new ArrayList();
-                NodeList childNodes2 = p06.getChildNodes();
+                NodeList childNodes2 = element.getChildNodes();
                 Intrinsics.checkNotNullExpressionValue(childNodes2, "getChildNodes(...)");
                 Iterator firstRow = DocumentParser.elementsOf(childNodes2).iterator();
                 while (firstRow.hasNext()) {
@@ -175,13 +169,12 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 }
                 return Unit.INSTANCE;
             default:
-                Element p07 = element;
-                Intrinsics.checkNotNullParameter(p07, "p0");
+                Intrinsics.checkNotNullParameter(element, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
                 ((DocumentParser) this.receiver).getClass();
                 // Mode defaults to 0; the element text, trimmed, is the image path.
-                int parseIntOr4 = DocumentParser.parseIntOr(p07.getAttribute("mode"), 0);
-                String textContent3 = p07.getTextContent();
+                int parseIntOr4 = DocumentParser.parseIntOr(element.getAttribute("mode"), 0);
+                String textContent3 = element.getTextContent();
                 Intrinsics.checkNotNullExpressionValue(textContent3, "getTextContent(...)");
                 String path = StringsKt.trim(textContent3).toString();
                 list.add(new BitmapCommand(path, parseIntOr4));
