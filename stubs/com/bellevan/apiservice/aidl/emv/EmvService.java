@@ -3,11 +3,11 @@
 // last given.
 package com.bellevan.apiservice.aidl.emv;
 
+import J1.IEMVEventHandler;
+import J1.IPinEntryListener;
+import J1.ISearchCardListener;
 import J1.a_2;
 import J1.d_2;
-import J1.h;
-import J1.j_2;
-import J1.l_2;
 import J1.n_2;
 import android.os.Bundle;
 import android.os.IInterface;
@@ -23,10 +23,10 @@ public class EmvService extends IEMV$Stub {
         return ++calls;
     }
 
-    public int f6(Bundle bundle, h handler) { return keep(bundle, handler); }
+    public int f6(Bundle bundle, IEMVEventHandler handler) { return keep(bundle, handler); }
     public void G4() { calls++; }
     public int k4(String text) { return ++calls; }
-    public void p0(Bundle bundle, l_2 listener) { keep(bundle, listener); }
+    public void p0(Bundle bundle, ISearchCardListener listener) { keep(bundle, listener); }
     public int Y3(String text) { return ++calls; }
     public int X5(String text, String other) { return ++calls; }
     public String a1(String text) { return String.valueOf(++calls); }
@@ -38,13 +38,13 @@ public class EmvService extends IEMV$Stub {
     public int t6(int n, a_2 arg) { return ++calls; }
     public int n1(d_2 arg) { return ++calls; }
     public String V5() { return String.valueOf(++calls); }
-    public void f1(int n, Bundle bundle, n_2 arg, j_2 listener) { keep(bundle, listener); }
-    public void a3(int n, Bundle bundle, n_2 arg, j_2 listener) { keep(bundle, listener); }
+    public void f1(int n, Bundle bundle, n_2 arg, IPinEntryListener listener) { keep(bundle, listener); }
+    public void a3(int n, Bundle bundle, n_2 arg, IPinEntryListener listener) { keep(bundle, listener); }
     public int H(int n) { return ++calls; }
     public int F3(int n, byte[] bytes) { return ++calls; }
     public int O1(int n, byte[] bytes) { return ++calls; }
-    public int g5(Bundle bundle, h handler) { return keep(bundle, handler); }
-    public int v3(Bundle bundle, h handler) { return keep(bundle, handler); }
+    public int g5(Bundle bundle, IEMVEventHandler handler) { return keep(bundle, handler); }
+    public int v3(Bundle bundle, IEMVEventHandler handler) { return keep(bundle, handler); }
     public int m0() { return ++calls; }
     public String S6(String text) { return String.valueOf(++calls); }
     public int r3(int n, byte[] bytes) { return ++calls; }

@@ -9,10 +9,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import J1.f_2;
-import J1.h;
-import J1.j_2;
-import J1.l_2;
+import J1.IEMV;
+import J1.IEMVEventHandler;
+import J1.IPinEntryListener;
+import J1.ISearchCardListener;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -177,21 +177,21 @@ public class DeviceServicesTest {
     public void emvAndItsListeners() throws Exception {
         check(new EmvService(), new EmvEventHandler(), new PinEntryListener(), new SearchCardListener());
         EmvService service = new EmvService();
-        f_2 emv = IEMV$Stub.asInterface(service);
+        IEMV emv = IEMV$Stub.asInterface(service);
         Bundle options = new Bundle();
         options.putString("amount", "100");
         EmvEventHandler events = new EmvEventHandler();
         emv.f6(options, events);
         assertEquals("100", service.options.getString("amount"));
-        ((h) service.listener).d7("9F02");
+        ((IEMVEventHandler) service.listener).d7("9F02");
         assertEquals("9F02", events.last);
         SearchCardListener search = new SearchCardListener();
         emv.p0(null, search);
-        ((l_2) service.listener).a(3);
+        ((ISearchCardListener) service.listener).a(3);
         assertEquals(3, search.last);
         PinEntryListener pin = new PinEntryListener();
         emv.f1(0, null, null, pin);
-        ((j_2) service.listener).k0(1, 4);
+        ((IPinEntryListener) service.listener).k0(1, 4);
         assertEquals(4, pin.last);
     }
 

@@ -1,12 +1,12 @@
 package com.bellevan.apiservice.aidl.emv;
 
+import J1.EmvProxy;
+import J1.IEMV;
+import J1.IEMVEventHandler;
+import J1.IPinEntryListener;
+import J1.ISearchCardListener;
 import J1.a_2;
 import J1.d_2;
-import J1.e_2;
-import J1.f_2;
-import J1.h;
-import J1.j_2;
-import J1.l_2;
 import J1.n_2;
 
 import android.os.Binder;
@@ -20,13 +20,13 @@ import android.os.RemoteException;
  * Abstract dispatcher for the "com.bellevan.apiservice.aidl.emv.IEMV" descriptor. The handler methods
  * that onTransact calls are not defined in this class.
  */
-public abstract class IEMV$Stub extends Binder implements f_2 {
+public abstract class IEMV$Stub extends Binder implements IEMV {
     /**
      * A null binder gives null. A binder in the same process whose local interface is already an
-     * f_2 is returned as is, so there is no parcel round trip. Any other binder is wrapped in a
-     * new e_2 on every call, held in field l.
+     * IEMV is returned as is, so there is no parcel round trip. Any other binder is wrapped in a
+     * new EmvProxy on every call, held in field remote.
      */
-    public static f_2 asInterface(IBinder iBinder) {
+    public static IEMV asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -34,26 +34,26 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
         // descriptor transaction. If it differs, queryLocalInterface finds nothing, and a local
         // object ends up wrapped as if it were remote.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.bellevan.apiservice.aidl.emv.IEMV");
-        if (queryLocalInterface != null && queryLocalInterface instanceof f_2) {
-            return (f_2) queryLocalInterface;
+        if (queryLocalInterface != null && queryLocalInterface instanceof IEMV) {
+            return (IEMV) queryLocalInterface;
         }
-        e_2 proxy = new e_2();
-        proxy.l = iBinder;
+        EmvProxy proxy = new EmvProxy();
+        proxy.remote = iBinder;
         return proxy;
     }
 
-    public static f_2 getDefaultImpl() {
-        // The default is a single static on e_2, so it is shared by the whole process.
-        return J1.e_2.m;
+    public static IEMV getDefaultImpl() {
+        // The default is a single static on EmvProxy, so it is shared by the whole process.
+        return J1.EmvProxy.defaultImpl;
     }
 
-    public static boolean setDefaultImpl(f_2 f_22) {
+    public static boolean setDefaultImpl(IEMV impl) {
         // Set-once: a null argument is refused, and so is any call after a default exists. The
         // first non-null value stays for the life of the process.
-        if (J1.e_2.m != null || f_22 == null) {
+        if (J1.EmvProxy.defaultImpl != null || impl == null) {
             return false;
         } else {
-            J1.e_2.m = f_22;
+            J1.EmvProxy.defaultImpl = impl;
             return true;
         }
     }
@@ -75,7 +75,7 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                         bundle1 = Bundle.CREATOR.createFromParcel(parcel);
                     }
                     // A null binder here yields null from asInterface.
-                    h listener1 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    IEMVEventHandler listener1 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
                     int i1 = f6(bundle1, listener1);
                     // The no-exception header must be written before the result, because the
                     // caller reads the header first and the value after it.
@@ -101,7 +101,7 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     if (parcel.readInt() != 0) {
                         bundle4 = Bundle.CREATOR.createFromParcel(parcel);
                     }
-                    l_2 listener4 = ISearchCardListener$Stub.asInterface(parcel.readStrongBinder());
+                    ISearchCardListener listener4 = ISearchCardListener$Stub.asInterface(parcel.readStrongBinder());
                     p0(bundle4, listener4);
                     parcel2.writeNoException();
                     return true;
@@ -214,7 +214,7 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     if (parcel.readInt() != 0) {
                         arg16 = n_2.CREATOR.createFromParcel(parcel);
                     }
-                    j_2 listener16 = IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
+                    IPinEntryListener listener16 = IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
                     f1(n16, bundle16, arg16, listener16);
                     parcel2.writeNoException();
                     return true;
@@ -229,7 +229,7 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     if (parcel.readInt() != 0) {
                         arg17 = n_2.CREATOR.createFromParcel(parcel);
                     }
-                    j_2 listener17 = IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
+                    IPinEntryListener listener17 = IPinEntryListener$Stub.asInterface(parcel.readStrongBinder());
                     a3(n17, bundle17, arg17, listener17);
                     parcel2.writeNoException();
                     return true;
@@ -262,7 +262,7 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     if (parcel.readInt() != 0) {
                         bundle21 = Bundle.CREATOR.createFromParcel(parcel);
                     }
-                    h listener21 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    IEMVEventHandler listener21 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
                     int i23 = g5(bundle21, listener21);
                     parcel2.writeNoException();
                     parcel2.writeInt(i23);
@@ -273,7 +273,7 @@ public abstract class IEMV$Stub extends Binder implements f_2 {
                     if (parcel.readInt() != 0) {
                         bundle22 = Bundle.CREATOR.createFromParcel(parcel);
                     }
-                    h listener22 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
+                    IEMVEventHandler listener22 = IEMVEventHandler$Stub.asInterface(parcel.readStrongBinder());
                     int i24 = v3(bundle22, listener22);
                     parcel2.writeNoException();
                     parcel2.writeInt(i24);

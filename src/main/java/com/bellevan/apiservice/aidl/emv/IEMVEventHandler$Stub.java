@@ -1,9 +1,9 @@
 package com.bellevan.apiservice.aidl.emv;
 
+import J1.EmvEventHandlerProxy;
+import J1.IEMVEventHandler;
 import J1.b_2;
 import J1.c_2;
-import J1.g_2;
-import J1.h;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -17,37 +17,37 @@ import java.util.List;
  * Abstract dispatcher for the "com.bellevan.apiservice.aidl.emv.IEMVEventHandler" descriptor. The
  * handlers it calls are not defined in this class.
  */
-public abstract class IEMVEventHandler$Stub extends Binder implements h {
+public abstract class IEMVEventHandler$Stub extends Binder implements IEMVEventHandler {
     /**
-     * A null binder gives null. A same-process h is returned directly. Anything else is wrapped in
-     * a new g_2 that keeps the binder in l.
+     * A null binder gives null. A same-process IEMVEventHandler is returned directly. Anything else
+     * is wrapped in a new EmvEventHandlerProxy that keeps the binder in remote.
      */
-    public static h asInterface(IBinder iBinder) {
+    public static IEMVEventHandler asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.bellevan.apiservice.aidl.emv.IEMVEventHandler");
-        if (queryLocalInterface == null || !(queryLocalInterface instanceof h)) {
-            g_2 proxy = new g_2();
-            proxy.l = iBinder;
+        if (queryLocalInterface == null || !(queryLocalInterface instanceof IEMVEventHandler)) {
+            EmvEventHandlerProxy proxy = new EmvEventHandlerProxy();
+            proxy.remote = iBinder;
             return proxy;
         }
-        return (h) queryLocalInterface;
+        return (IEMVEventHandler) queryLocalInterface;
     }
 
-    public static h getDefaultImpl() {
-        return g_2.m;
+    public static IEMVEventHandler getDefaultImpl() {
+        return EmvEventHandlerProxy.defaultImpl;
     }
 
     /**
      * Set-once: null is refused, and so is any second assignment. The default is static and
      * process-wide.
      */
-    public static boolean setDefaultImpl(h impl) {
-        if (g_2.m != null || impl == null) {
+    public static boolean setDefaultImpl(IEMVEventHandler impl) {
+        if (EmvEventHandlerProxy.defaultImpl != null || impl == null) {
             return false;
         }
-        g_2.m = impl;
+        EmvEventHandlerProxy.defaultImpl = impl;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package com.bellevan.apiservice.aidl.emv;
 
-import J1.i_2;
-import J1.j_2;
+import J1.IPinEntryListener;
+import J1.PinEntryListenerProxy;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -13,36 +13,36 @@ import android.os.RemoteException;
  * Abstract dispatcher for the "com.bellevan.apiservice.aidl.emv.IPinEntryListener" descriptor. The
  * handlers it calls are not defined in this class.
  */
-public abstract class IPinEntryListener$Stub extends Binder implements j_2 {
+public abstract class IPinEntryListener$Stub extends Binder implements IPinEntryListener {
     /**
-     * A null binder gives null. A same-process j_2 is returned directly. Anything else is wrapped
-     * in a new i_2 holding the binder in l.
+     * A null binder gives null. A same-process IPinEntryListener is returned directly. Anything
+     * else is wrapped in a new PinEntryListenerProxy holding the binder in remote.
      */
-    public static j_2 asInterface(IBinder iBinder) {
+    public static IPinEntryListener asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.bellevan.apiservice.aidl.emv.IPinEntryListener");
-        if (queryLocalInterface == null || !(queryLocalInterface instanceof j_2)) {
-            i_2 proxy = new i_2();
-            proxy.l = iBinder;
+        if (queryLocalInterface == null || !(queryLocalInterface instanceof IPinEntryListener)) {
+            PinEntryListenerProxy proxy = new PinEntryListenerProxy();
+            proxy.remote = iBinder;
             return proxy;
         }
-        return (j_2) queryLocalInterface;
+        return (IPinEntryListener) queryLocalInterface;
     }
 
-    public static j_2 getDefaultImpl() {
-        return i_2.m;
+    public static IPinEntryListener getDefaultImpl() {
+        return PinEntryListenerProxy.defaultImpl;
     }
 
     /**
      * Set-once: null is refused, and so is any second assignment.
      */
-    public static boolean setDefaultImpl(j_2 impl) {
-        if (i_2.m != null || impl == null) {
+    public static boolean setDefaultImpl(IPinEntryListener impl) {
+        if (PinEntryListenerProxy.defaultImpl != null || impl == null) {
             return false;
         }
-        i_2.m = impl;
+        PinEntryListenerProxy.defaultImpl = impl;
         return true;
     }
 

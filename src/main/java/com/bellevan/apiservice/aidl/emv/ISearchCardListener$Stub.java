@@ -1,7 +1,7 @@
 package com.bellevan.apiservice.aidl.emv;
 
-import J1.k;
-import J1.l_2;
+import J1.ISearchCardListener;
+import J1.SearchCardListenerProxy;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -14,36 +14,37 @@ import android.os.RemoteException;
  * Abstract dispatcher for the "com.bellevan.apiservice.aidl.emv.ISearchCardListener" descriptor. The
  * handlers it calls are not defined in this class.
  */
-public abstract class ISearchCardListener$Stub extends Binder implements l_2 {
+public abstract class ISearchCardListener$Stub extends Binder implements ISearchCardListener {
     /**
-     * A null binder gives null. A same-process l_2 is returned directly. Anything else is wrapped
-     * in a new k holding the binder in l.
+     * A null binder gives null. A same-process ISearchCardListener is returned directly. Anything
+     * else is wrapped in a new SearchCardListenerProxy holding the binder in remote.
      */
-    public static l_2 asInterface(IBinder iBinder) {
+    public static ISearchCardListener asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.bellevan.apiservice.aidl.emv.ISearchCardListener");
-        if (queryLocalInterface == null || !(queryLocalInterface instanceof l_2)) {
-            k proxy = new k();
-            proxy.l = iBinder;
+        if (queryLocalInterface == null || !(queryLocalInterface instanceof ISearchCardListener)) {
+            SearchCardListenerProxy proxy = new SearchCardListenerProxy();
+            proxy.remote = iBinder;
             return proxy;
         }
-        return (l_2) queryLocalInterface;
+        return (ISearchCardListener) queryLocalInterface;
     }
 
-    public static l_2 getDefaultImpl() {
-        return k.m;
+    public static ISearchCardListener getDefaultImpl() {
+        return SearchCardListenerProxy.defaultImpl;
     }
 
     /**
-     * Set-once: null is refused, and so is any call after a default is stored in k.m.
+     * Set-once: null is refused, and so is any call after a default is stored in
+     * SearchCardListenerProxy.defaultImpl.
      */
-    public static boolean setDefaultImpl(l_2 iSearchCardListener) {
-        if (k.m != null || iSearchCardListener == null) {
+    public static boolean setDefaultImpl(ISearchCardListener iSearchCardListener) {
+        if (SearchCardListenerProxy.defaultImpl != null || iSearchCardListener == null) {
             return false;
         }
-        k.m = iSearchCardListener;
+        SearchCardListenerProxy.defaultImpl = iSearchCardListener;
         return true;
     }
 

@@ -7,20 +7,21 @@ import android.os.RemoteException;
 import com.bellevan.apiservice.aidl.BinderCall;
 
 /**
- * Binder proxy of j_2: each call writes the fields IPinEntryListener$Stub reads, in its order (see
- * BinderCall), and reads its reply; when the remote does not take the code, m answers it.
+ * Binder proxy of IPinEntryListener: each call writes the fields IPinEntryListener$Stub reads, in
+ * its order (see BinderCall), and reads its reply; when the remote does not take the code,
+ * defaultImpl answers it.
  */
-public final class i_2 implements j_2 {
-    public static j_2 m;
-    public IBinder l;
+public final class PinEntryListenerProxy implements IPinEntryListener {
+    public static IPinEntryListener defaultImpl;
+    public IBinder remote;
 
     public IBinder asBinder() {
-        return l;
+        return remote;
     }
 
     private Parcel call(int code, String layout, Object... args) throws RemoteException {
-        return BinderCall.call(l, "com.bellevan.apiservice.aidl.emv.IPinEntryListener",
-                code, layout, m, args);
+        return BinderCall.call(remote, "com.bellevan.apiservice.aidl.emv.IPinEntryListener",
+                code, layout, defaultImpl, args);
     }
 
     public void K2() throws RemoteException { call(1, ""); }

@@ -8,20 +8,21 @@ import android.os.RemoteException;
 import com.bellevan.apiservice.aidl.BinderCall;
 
 /**
- * Binder proxy of l_2: each call writes the fields ISearchCardListener$Stub reads, in its order
- * (see BinderCall), and reads its reply; when the remote does not take the code, m answers it.
+ * Binder proxy of ISearchCardListener: each call writes the fields ISearchCardListener$Stub reads,
+ * in its order (see BinderCall), and reads its reply; when the remote does not take the code,
+ * defaultImpl answers it.
  */
-public final class k implements l_2 {
-    public static l_2 m;
-    public IBinder l;
+public final class SearchCardListenerProxy implements ISearchCardListener {
+    public static ISearchCardListener defaultImpl;
+    public IBinder remote;
 
     public IBinder asBinder() {
-        return l;
+        return remote;
     }
 
     private Parcel call(int code, String layout, Object... args) throws RemoteException {
-        return BinderCall.call(l, "com.bellevan.apiservice.aidl.emv.ISearchCardListener",
-                code, layout, m, args);
+        return BinderCall.call(remote, "com.bellevan.apiservice.aidl.emv.ISearchCardListener",
+                code, layout, defaultImpl, args);
     }
 
     public void B5() throws RemoteException { call(1, ""); }

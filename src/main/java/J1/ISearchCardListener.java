@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Client side of the terminal's EMV card search listener: the calls ISearchCardListener$Stub makes.
  */
-public interface l_2 extends IInterface {
+public interface ISearchCardListener extends IInterface {
     void B5() throws RemoteException;
     void W4() throws RemoteException;
     void n0(Bundle bundle) throws RemoteException;

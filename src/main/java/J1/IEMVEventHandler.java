@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Client side of the terminal's EMV event handler: the calls IEMVEventHandler$Stub makes.
  */
-public interface h extends IInterface {
+public interface IEMVEventHandler extends IInterface {
     void I5(int n, List<c_2> list) throws RemoteException;
     void u5(b_2 arg) throws RemoteException;
     void K3(byte[] bytes) throws RemoteException;

@@ -9,20 +9,21 @@ import java.util.List;
 import com.bellevan.apiservice.aidl.BinderCall;
 
 /**
- * Binder proxy of h: each call writes the fields IEMVEventHandler$Stub reads, in its order (see
- * BinderCall), and reads its reply; when the remote does not take the code, m answers it.
+ * Binder proxy of IEMVEventHandler: each call writes the fields IEMVEventHandler$Stub reads, in its
+ * order (see BinderCall), and reads its reply; when the remote does not take the code, defaultImpl
+ * answers it.
  */
-public final class g_2 implements h {
-    public static h m;
-    public IBinder l;
+public final class EmvEventHandlerProxy implements IEMVEventHandler {
+    public static IEMVEventHandler defaultImpl;
+    public IBinder remote;
 
     public IBinder asBinder() {
-        return l;
+        return remote;
     }
 
     private Parcel call(int code, String layout, Object... args) throws RemoteException {
-        return BinderCall.call(l, "com.bellevan.apiservice.aidl.emv.IEMVEventHandler",
-                code, layout, m, args);
+        return BinderCall.call(remote, "com.bellevan.apiservice.aidl.emv.IEMVEventHandler",
+                code, layout, defaultImpl, args);
     }
 
     public void I5(int n, List<c_2> list) throws RemoteException { call(1, "it", n, list); }

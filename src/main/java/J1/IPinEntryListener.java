@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Client side of the terminal's EMV PIN entry listener: the calls IPinEntryListener$Stub makes.
  */
-public interface j_2 extends IInterface {
+public interface IPinEntryListener extends IInterface {
     void K2() throws RemoteException;
     void u2(byte[] bytes) throws RemoteException;
     void a(int n) throws RemoteException;

@@ -8,28 +8,28 @@ import android.os.RemoteException;
 import com.bellevan.apiservice.aidl.BinderCall;
 
 /**
- * Binder proxy of f_2: each call writes the fields IEMV$Stub reads, in its order (see BinderCall),
- * and reads its reply; when the remote does not take the code, m answers it.
+ * Binder proxy of IEMV: each call writes the fields IEMV$Stub reads, in its order (see BinderCall),
+ * and reads its reply; when the remote does not take the code, defaultImpl answers it.
  */
-public final class e_2 implements f_2 {
-    public static f_2 m;
-    public IBinder l;
+public final class EmvProxy implements IEMV {
+    public static IEMV defaultImpl;
+    public IBinder remote;
 
     public IBinder asBinder() {
-        return l;
+        return remote;
     }
 
     private Parcel call(int code, String layout, Object... args) throws RemoteException {
-        return BinderCall.call(l, "com.bellevan.apiservice.aidl.emv.IEMV",
-                code, layout, m, args);
+        return BinderCall.call(remote, "com.bellevan.apiservice.aidl.emv.IEMV",
+                code, layout, defaultImpl, args);
     }
 
-    public int f6(Bundle bundle, h handler) throws RemoteException {
+    public int f6(Bundle bundle, IEMVEventHandler handler) throws RemoteException {
         return call(1, "Pl", bundle, handler).readInt();
     }
     public void G4() throws RemoteException { call(2, ""); }
     public int k4(String text) throws RemoteException { return call(3, "s", text).readInt(); }
-    public void p0(Bundle bundle, l_2 listener) throws RemoteException {
+    public void p0(Bundle bundle, ISearchCardListener listener) throws RemoteException {
         call(4, "Pl", bundle, listener);
     }
     public int Y3(String text) throws RemoteException { return call(5, "s", text).readInt(); }
@@ -53,10 +53,10 @@ public final class e_2 implements f_2 {
     }
     public int n1(d_2 arg) throws RemoteException { return call(14, "P", arg).readInt(); }
     public String V5() throws RemoteException { return call(15, "").readString(); }
-    public void f1(int n, Bundle bundle, n_2 arg, j_2 listener) throws RemoteException {
+    public void f1(int n, Bundle bundle, n_2 arg, IPinEntryListener listener) throws RemoteException {
         call(16, "iPPl", n, bundle, arg, listener);
     }
-    public void a3(int n, Bundle bundle, n_2 arg, j_2 listener) throws RemoteException {
+    public void a3(int n, Bundle bundle, n_2 arg, IPinEntryListener listener) throws RemoteException {
         call(17, "iPPl", n, bundle, arg, listener);
     }
     public int H(int n) throws RemoteException { return call(18, "i", n).readInt(); }
@@ -66,10 +66,10 @@ public final class e_2 implements f_2 {
     public int O1(int n, byte[] bytes) throws RemoteException {
         return call(20, "ib", n, bytes).readInt();
     }
-    public int g5(Bundle bundle, h handler) throws RemoteException {
+    public int g5(Bundle bundle, IEMVEventHandler handler) throws RemoteException {
         return call(21, "Pl", bundle, handler).readInt();
     }
-    public int v3(Bundle bundle, h handler) throws RemoteException {
+    public int v3(Bundle bundle, IEMVEventHandler handler) throws RemoteException {
         return call(22, "Pl", bundle, handler).readInt();
     }
     public int m0() throws RemoteException { return call(23, "").readInt(); }
