@@ -3,25 +3,25 @@ package N;
 
 import android.content.Context;
 
-import com.dorsalin.fluttersecurestorage.ciphers.b_2;
-import com.dorsalin.fluttersecurestorage.ciphers.c_2;
-import com.dorsalin.fluttersecurestorage.ciphers.g_2;
-import com.dorsalin.fluttersecurestorage.ciphers.h;
+import com.dorsalin.fluttersecurestorage.ciphers.AesGcmStorageCipher;
+import com.dorsalin.fluttersecurestorage.ciphers.KeyCipherFactory;
+import com.dorsalin.fluttersecurestorage.ciphers.RsaKeyCipher;
+import com.dorsalin.fluttersecurestorage.ciphers.StorageCipherFactory;
 
 import storage.StorageCipher;
 
-public final class e_2 implements b_2, g_2 {
+public final class e_2 implements KeyCipherFactory, StorageCipherFactory {
     public final int kind;
 
     public e_2(int kind) {
         this.kind = kind;
     }
 
-    public c_2 e(Context context) {
-        return new c_2(kind == 16 ? "RSA/ECB/PKCS1Padding" : "RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
+    public RsaKeyCipher create(Context context) {
+        return new RsaKeyCipher(kind == 16 ? "RSA/ECB/PKCS1Padding" : "RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
     }
 
-    public StorageCipher d(Context context, c_2 keyCipher) throws Exception {
-        return kind == 18 ? new StorageCipher(context, keyCipher) : new h(context, keyCipher);
+    public StorageCipher create(Context context, RsaKeyCipher keyCipher) throws Exception {
+        return kind == 18 ? new StorageCipher(context, keyCipher) : new AesGcmStorageCipher(context, keyCipher);
     }
 }

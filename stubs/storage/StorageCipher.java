@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.dorsalin.fluttersecurestorage.ciphers.c_2;
+import com.dorsalin.fluttersecurestorage.ciphers.RsaKeyCipher;
 
 import java.security.Key;
 import java.security.NoSuchAlgorithmException;
@@ -22,7 +22,7 @@ public class StorageCipher {
     final Key secretKey;
     final Cipher cipher;
 
-    public StorageCipher(Context context, c_2 keyCipher) throws Exception {
+    public StorageCipher(Context context, RsaKeyCipher keyCipher) throws Exception {
         SharedPreferences preferences = context.getSharedPreferences("FlutterSecureKeyStorage", Context.MODE_PRIVATE);
         String wrapped = preferences.getString(getKeyData(), null);
         cipher = createCipher();

@@ -17,8 +17,9 @@ public class CipherTest {
 
     @Test
     public void gcmRoundTripsAddsTagAndRefusesTampering() throws Exception {
-        StorageCipher cipher = e_2.AES_GCM_NoPadding.storageCipher.d(context, a_2.RSA_ECB_OAEPwithSHA_256andMGF1Padding.keyCipher.e(context));
-        assertTrue(cipher instanceof h);
+        RsaKeyCipher keyCipher = KeyCipherAlgorithm.RSA_ECB_OAEPwithSHA_256andMGF1Padding.keyCipher.create(context);
+        StorageCipher cipher = StorageCipherAlgorithm.AES_GCM_NoPadding.storageCipher.create(context, keyCipher);
+        assertTrue(cipher instanceof AesGcmStorageCipher);
         byte[] sealed = cipher.encrypt(input);
         assertEquals(12 + input.length + 16, sealed.length); // IV, then the input plus its 16-byte tag
         assertArrayEquals(input, cipher.decrypt(sealed));
@@ -28,9 +29,9 @@ public class CipherTest {
 
     @Test
     public void cbcDefaultReusesItsWrappedKey() throws Exception {
-        c_2 keyCipher = a_2.RSA_ECB_PKCS1Padding.keyCipher.e(context);
-        byte[] sealed = e_2.AES_CBC_PKCS7Padding.storageCipher.d(context, keyCipher).encrypt(input);
+        RsaKeyCipher keyCipher = KeyCipherAlgorithm.RSA_ECB_PKCS1Padding.keyCipher.create(context);
+        byte[] sealed = StorageCipherAlgorithm.AES_CBC_PKCS7Padding.storageCipher.create(context, keyCipher).encrypt(input);
         // a second cipher unwraps the stored key and reads what the first one wrote
-        assertArrayEquals(input, e_2.AES_CBC_PKCS7Padding.storageCipher.d(context, keyCipher).decrypt(sealed));
+        assertArrayEquals(input, StorageCipherAlgorithm.AES_CBC_PKCS7Padding.storageCipher.create(context, keyCipher).decrypt(sealed));
     }
 }

@@ -14,7 +14,7 @@ import javax.crypto.spec.GCMParameterSpec;
 /**
  * AES-GCM storage cipher. Output is 16 bytes longer than input because of the 128-bit tag.
  */
-public final class h extends StorageCipher {
+public final class AesGcmStorageCipher extends StorageCipher {
    
     @Override
     public final AlgorithmParameterSpec createParameterSpec(byte[] iv) {
@@ -40,7 +40,7 @@ public final class h extends StorageCipher {
         return 12;
     }
 
-    public h(Context context, c_2 keyCipher) throws Exception {
+    public AesGcmStorageCipher(Context context, RsaKeyCipher keyCipher) throws Exception {
         super(context, keyCipher);
     }
 }

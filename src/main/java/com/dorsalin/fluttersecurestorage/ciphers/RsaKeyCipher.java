@@ -9,10 +9,10 @@ import javax.crypto.Cipher;
 /**
  * RSA key cipher: wraps the storage cipher's AES key with the device key store's key pair.
  */
-public final class c_2 {
+public final class RsaKeyCipher {
     final String transformation;
 
-    public c_2(String transformation) {
+    public RsaKeyCipher(String transformation) {
         this.transformation = transformation;
     }
 

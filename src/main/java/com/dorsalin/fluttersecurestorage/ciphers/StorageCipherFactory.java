@@ -4,9 +4,9 @@ import storage.StorageCipher;
 
 import android.content.Context;
 
-public interface g_2 {
+public interface StorageCipherFactory {
     /**
      * Builds the storage cipher around an existing key cipher, and may throw.
      */
-    StorageCipher d(Context context, c_2 keyCipher) throws Exception;
+    StorageCipher create(Context context, RsaKeyCipher keyCipher) throws Exception;
 }
