@@ -1,7 +1,7 @@
 package com.bellevan.apiservice.aidl.printer;
 
-import app.printer2.RemoteProxy;
-import app.printer2.IRemoteBase;
+import app.printer2.OnPrinterListenerProxy;
+import app.printer2.IOnPrinterListener;
 
 import callback.OnPrinterListenerCallback;
 
@@ -16,38 +16,38 @@ import android.os.RemoteException;
  * this object, which must be an OnPrinterListenerCallback or every callback code fails with a
  * ClassCastException.
  */
-public abstract class IOnPrinterListener$Stub extends Binder implements IRemoteBase {
+public abstract class IOnPrinterListener$Stub extends Binder implements IOnPrinterListener {
     private static final String DESCRIPTOR = "com.bellevan.apiservice.aidl.printer.IOnPrinterListener";
 
-    public static IRemoteBase asInterface(IBinder obj) {
+    public static IOnPrinterListener asInterface(IBinder obj) {
         if (obj == null) {
             return null;
         }
         // A same-process caller gets its local object back; any other binder is wrapped in a proxy
         // that forwards calls across the process boundary.
         IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-        if (iin == null || !(iin instanceof IRemoteBase)) {
-            RemoteProxy proxy = new RemoteProxy();
+        if (iin == null || !(iin instanceof IOnPrinterListener)) {
+            OnPrinterListenerProxy proxy = new OnPrinterListenerProxy();
             proxy.remote = obj;
             return proxy;
         }
-        return (IRemoteBase) iin;
+        return (IOnPrinterListener) iin;
     }
 
     /**
      * Only the first non-null default is kept; later calls, or a null argument, leave it unchanged
      * and return false.
      */
-    public static boolean setDefaultImpl(IRemoteBase defaultImpl) {
-        if (RemoteProxy.defaultImpl == null && defaultImpl != null) {
-            RemoteProxy.defaultImpl = defaultImpl;
+    public static boolean setDefaultImpl(IOnPrinterListener defaultImpl) {
+        if (OnPrinterListenerProxy.defaultImpl == null && defaultImpl != null) {
+            OnPrinterListenerProxy.defaultImpl = defaultImpl;
             return true;
         }
         return false;
     }
 
-    public static IRemoteBase getDefaultImpl() {
-        return RemoteProxy.defaultImpl;
+    public static IOnPrinterListener getDefaultImpl() {
+        return OnPrinterListenerProxy.defaultImpl;
     }
 
     @Override

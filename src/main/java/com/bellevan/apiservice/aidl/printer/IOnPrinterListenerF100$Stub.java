@@ -1,7 +1,7 @@
 package com.bellevan.apiservice.aidl.printer;
 
-import app.printer2.RemoteProxyB;
-import app.printer2.IRemoteBaseB;
+import app.printer2.OnPrinterListenerF100Proxy;
+import app.printer2.IOnPrinterListenerF100;
 
 import callback.OnPrinterListenerF100Callback;
 
@@ -16,38 +16,38 @@ import android.os.RemoteException;
  * OnPrinterListenerF100Callback and the descriptor names the F100 interface, so the two cannot
  * answer each other's transactions.
  */
-public abstract class IOnPrinterListenerF100$Stub extends Binder implements IRemoteBaseB {
+public abstract class IOnPrinterListenerF100$Stub extends Binder implements IOnPrinterListenerF100 {
     private static final String DESCRIPTOR = "com.bellevan.apiservice.aidl.printer.IOnPrinterListenerF100";
 
-    public static IRemoteBaseB asInterface(IBinder obj) {
+    public static IOnPrinterListenerF100 asInterface(IBinder obj) {
         if (obj == null) {
             return null;
         }
         // Returns the local object when caller and service share a process; otherwise a
-        // RemoteProxyB is built around the raw binder.
+        // OnPrinterListenerF100Proxy is built around the raw binder.
         IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-        if (iin == null || !(iin instanceof IRemoteBaseB)) {
-            RemoteProxyB proxy = new RemoteProxyB();
+        if (iin == null || !(iin instanceof IOnPrinterListenerF100)) {
+            OnPrinterListenerF100Proxy proxy = new OnPrinterListenerF100Proxy();
             proxy.remote = obj;
             return proxy;
         }
-        return (IRemoteBaseB) iin;
+        return (IOnPrinterListenerF100) iin;
     }
 
     /**
      * First-set wins: the default can be installed once, and a null or second argument is refused
      * with false.
      */
-    public static boolean setDefaultImpl(IRemoteBaseB defaultImpl) {
-        if (RemoteProxyB.defaultImpl == null && defaultImpl != null) {
-            RemoteProxyB.defaultImpl = defaultImpl;
+    public static boolean setDefaultImpl(IOnPrinterListenerF100 defaultImpl) {
+        if (OnPrinterListenerF100Proxy.defaultImpl == null && defaultImpl != null) {
+            OnPrinterListenerF100Proxy.defaultImpl = defaultImpl;
             return true;
         }
         return false;
     }
 
-    public static IRemoteBaseB getDefaultImpl() {
-        return RemoteProxyB.defaultImpl;
+    public static IOnPrinterListenerF100 getDefaultImpl() {
+        return OnPrinterListenerF100Proxy.defaultImpl;
     }
 
     @Override

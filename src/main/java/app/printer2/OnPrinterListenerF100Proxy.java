@@ -5,9 +5,9 @@ import android.os.IBinder;
 /**
  * Binder proxy wrapper; asBinder returns the raw remote binder as held.
  */
-public final class RemoteProxyB implements IRemoteBaseB
+public final class OnPrinterListenerF100Proxy implements IOnPrinterListenerF100
 {
-    public static IRemoteBaseB defaultImpl;
+    public static IOnPrinterListenerF100 defaultImpl;
     public IBinder remote;
 
     @Override

@@ -5,9 +5,9 @@ import android.os.IBinder;
 /**
  * Binder proxy wrapper; asBinder returns the raw remote binder as held.
  */
-public final class RemoteProxy implements IRemoteBase
+public final class OnPrinterListenerProxy implements IOnPrinterListener
 {
-    public static IRemoteBase defaultImpl;
+    public static IOnPrinterListener defaultImpl;
     public IBinder remote;
 
     @Override
