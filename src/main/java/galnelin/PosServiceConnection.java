@@ -42,11 +42,11 @@ public final class PosServiceConnection implements ServiceConnection {
                     } else {
                         // A fresh Binder is registered with the service before success is
                         // broadcast.
-                        Binder posViewHandler = new Binder();
+                        Binder clientBinder = new Binder();
                         // The cast assumes asInterface returned the remote proxy. If it did not,
                         // the exception is caught below and a failure broadcast is sent.
-                        ServiceManagerF100Proxy posThemeHandlers = (ServiceManagerF100Proxy) PosServiceManager.serviceManagerF100;
-                        posThemeHandlers.registerClientBinder(posViewHandler);
+                        ServiceManagerF100Proxy proxy = (ServiceManagerF100Proxy) PosServiceManager.serviceManagerF100;
+                        proxy.registerClientBinder(clientBinder);
                         if (PosServiceManager.callback != null) {
                             PosServiceManager.callback.disconnectPrinterService();
                         }
@@ -64,9 +64,9 @@ public final class PosServiceConnection implements ServiceConnection {
                         intent3.setAction("com.bellevan.library.smartpos.binding.fail");
                         PosServiceManager.context.sendBroadcast(intent3);
                     } else {
-                        Binder posViewHandler = new Binder();
+                        Binder clientBinder = new Binder();
                         ServiceManagerProxy proxy = (ServiceManagerProxy) PosServiceManager.serviceManager;
-                        proxy.registerClientBinder(posViewHandler);
+                        proxy.registerClientBinder(clientBinder);
                         if (PosServiceManager.callback != null) {
                             PosServiceManager.callback.disconnectPrinterService();
                         }

@@ -35,26 +35,26 @@ public final class RecreatorObserver implements p_2 {
     }
 
     @Override
-    public final void j(r_2 event_source, k event) {
-        List stringArrayList;
+    public final void j(r_2 source, k event) {
+        List classNames;
         switch (this.kind) {
             case 0:
                 if (event != k.ON_CREATE) {
                     throw new AssertionError("Next event must be ON_CREATE");
                 }
-                event_source.b().b(this);
+                source.b().b(this);
                 // Consuming removes the entry, so a second ON_CREATE would find nothing. It throws
                 // IllegalStateException if the registry has not been restored yet.
                 Bundle restoredState = ((SavedStateRegistryOwner) this.target).getSavedStateRegistry().consumeRestoredStateForKey("androidx.savedstate.Restarter");
                 // No saved bundle means there is nothing to recreate, which is not an error.
                 if (restoredState != null) {
-                    stringArrayList = restoredState.getStringArrayList("classes_to_restore");
+                    classNames = restoredState.getStringArrayList("classes_to_restore");
                     // A bundle that exists but lacks the list is treated as corrupt, not as an
                     // empty list.
-                    if (stringArrayList == null) {
+                    if (classNames == null) {
                         throw new IllegalStateException("Bundle with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                     }
-                    Iterator iterator = stringArrayList.iterator();
+                    Iterator iterator = classNames.iterator();
                     while (iterator.hasNext()) {
                         String className = (String) iterator.next();
                         try {
@@ -106,7 +106,7 @@ public final class RecreatorObserver implements p_2 {
                 if (event != k.ON_CREATE) {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }
-                event_source.b().b(this);
+                source.b().b(this);
                 J_2 provider = (J_2) this.target;
                 // The flag b makes the merge run at most once per provider; once it is set, later
                 // calls do nothing.

@@ -17,7 +17,7 @@ public final class SavedStateRegistryObserver implements p_2 {
     }
 
     @Override
-    public final void j(r_2 event_source, k event) {
+    public final void j(r_2 source, k event) {
         Intrinsics.checkNotNullParameter(this.registry, "this$0");
     }
 }

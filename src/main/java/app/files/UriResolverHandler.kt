@@ -36,12 +36,12 @@ import com.dexterous.flutterlocalnotifications.i_2
 import com.bellevan.apiservice.aidl.printer.`IPrinter$Stub`
 import com.bellevan.apiservice.aidl.printer.`IPrinterF100$Stub`
 import com.lornetec.lavapos.MainActivity
-import state.StatusHolder as ActivityHolder
+import state.StatusHolder
 import common.ClosableHandle
 import components.ComponentLookup
 import components.InstanceFactory
 import concurrent.ResultReceiver
-import com.google.crypto.tink.subtle.EngineWrapper as EngineProvider
+import com.google.crypto.tink.subtle.EngineWrapper
 import crypto.EngineSource
 import galnelin.PosServiceManager
 import emoji.LoaderThreadFactory
@@ -55,7 +55,7 @@ import host.HostActivity
 import list.BoundsCallback
 import list.ItemLayoutManager
 import list.ItemLayoutParams
-import pos.PosPrinter as ServiceBridge
+import pos.PosPrinter
 import recording.EncoderSession
 import recording.RecordingOutput
 import security.EnginePolicy
@@ -210,7 +210,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
     }
 
     fun releaseResources() {
-        ((delegate as PrinterBridge).delegate as ServiceBridge).disconnect()
+        ((delegate as PrinterBridge).delegate as PosPrinter).disconnect()
     }
 
     override fun create(container: ComponentLookup): Any? = delegate
@@ -236,11 +236,11 @@ class UriResolverHandler : EnginePolicy<Any?>,
     fun disconnectPrinterService() {
         when (kind) {
             15 -> {
-                val holder = delegate as ActivityHolder
+                val holder = delegate as StatusHolder
                 val activity = holder.target as MainActivity
-                // Locking on the ServiceBridge class makes the check-then-create of the shared
+                // Locking on the PosPrinter class makes the check-then-create of the shared
                 // instance atomic, so concurrent callers end up with one bridge.
-                val bridge = synchronized(ServiceBridge::class.java) {
+                val bridge = synchronized(PosPrinter::class.java) {
                     // Device type 1 uses the F100 printer service; any other type uses the
                     // standard printer service.
                     val available = if (PosServiceManager.getModelType() == 1) {
@@ -252,12 +252,12 @@ class UriResolverHandler : EnginePolicy<Any?>,
                     // When no printer service is reachable the holder's manager is set to null,
                     // not to a previously created instance.
                     if (available) {
-                        if (ServiceBridge.instance == null) {
-                            val created = ServiceBridge(0)
+                        if (PosPrinter.instance == null) {
+                            val created = PosPrinter(0)
                             created.target = activity
-                            ServiceBridge.instance = created
+                            PosPrinter.instance = created
                         }
-                        ServiceBridge.instance
+                        PosPrinter.instance
                     } else {
                         null
                     }
@@ -266,7 +266,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
             }
             else -> {
                 val holder = delegate as PrinterBridge
-                val bridge = holder.delegate as ServiceBridge
+                val bridge = holder.delegate as PosPrinter
 
                 // Device type 2 skips the printer-service call and only disconnects the bridge.
                 if (PosServiceManager.getModelType() != 2) {
@@ -291,7 +291,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
                     }
                 }
 
-                (holder.delegate as ServiceBridge).disconnect()
+                (holder.delegate as PosPrinter).disconnect()
             }
         }
     }
@@ -533,7 +533,7 @@ class UriResolverHandler : EnginePolicy<Any?>,
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
     override fun instanceFor(algorithm: String): Any? {
-        return (delegate as EngineProvider<*>).getInstance(algorithm, null)
+        return (delegate as EngineWrapper<*>).getInstance(algorithm, null)
     }
 
     override fun mutableConfig(): EditableConfig {
@@ -636,10 +636,10 @@ class UriResolverHandler : EnginePolicy<Any?>,
 
     override fun onMethodCall(call: ChannelCall, result: ChannelResult) {
         if ("check" == call.method) {
-            val connectivityManager = (delegate as ServiceBridge).target as ConnectivityManager
+            val connectivityManager = (delegate as PosPrinter).target as ConnectivityManager
             // Reports capabilities of the currently active network; the result depends on whatever
             // network is active at call time.
-            val list = ServiceBridge.capabilityNames(connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork))
+            val list = PosPrinter.capabilityNames(connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork))
             result.success(list)
         } else {
             result.notImplemented()

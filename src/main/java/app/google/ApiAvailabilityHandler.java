@@ -27,9 +27,9 @@ public final class ApiAvailabilityHandler extends LooperHandler {
     @Override
     public final void handleMessage(Message message) {
         // Only message 1, an availability check, is handled; others are logged and dropped.
-        int i = message.what;
-        if (i != 1) {
-            Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + i);
+        int what = message.what;
+        if (what != 1) {
+            Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + what);
             return;
         }
         int requiredVersion = ClientInfo.minimumVersion;
@@ -38,11 +38,11 @@ public final class ApiAvailabilityHandler extends LooperHandler {
         int status = apiAvailability.checkStatus(context, requiredVersion);
         // Only statuses that the user can resolve get a notification.
         if (status == 1 || status == 2 || status == 3 || status == 9) {
-            Intent intentB = apiAvailability.getResolutionIntent(status, context, "n");
+            Intent resolutionIntent = apiAvailability.getResolutionIntent(status, context, "n");
             // A null intent leaves the notification without an action.
-            PendingIntent activity = intentB == null ? null : PendingIntent.getActivity(context, 0, intentB,
-                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            apiAvailability.showErrorNotification(context, status, activity);
+            PendingIntent pendingIntent = resolutionIntent == null ? null : PendingIntent.getActivity(context, 0,
+                    resolutionIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            apiAvailability.showErrorNotification(context, status, pendingIntent);
         }
     }
 }

@@ -102,8 +102,8 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
 
     public static PlatformDelegate sFallbackInstance;
 
-    public PlatformDelegate(int i) {
-        this.kind = i;
+    public PlatformDelegate(int kind) {
+        this.kind = kind;
     }
 
     public PlatformDelegate(RecyclerView view) {
@@ -289,14 +289,14 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
         }
     }
 
-    public K_2 createWithoutExtras(Class cls) {
+    public K_2 createWithoutExtras(Class modelClass) {
         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
     }
 
     @Override
-    public Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider falls back to the platform's default provider lookup.
-        return provider == null ? Mac.getInstance(str) : Mac.getInstance(str, provider);
+        return provider == null ? Mac.getInstance(algorithm) : Mac.getInstance(algorithm, provider);
     }
 
     @Override
@@ -312,13 +312,13 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
     }
 
     @Override
-    public CamcorderProfile getProfile(int i, int i2) {
-        return CamcorderProfile.get(i, i2);
+    public CamcorderProfile getProfile(int cameraId, int quality) {
+        return CamcorderProfile.get(cameraId, quality);
     }
 
     @Override
-    public boolean hasProfile(int i, int i2) {
-        return CamcorderProfile.hasProfile(i, i2);
+    public boolean hasProfile(int cameraId, int quality) {
+        return CamcorderProfile.hasProfile(cameraId, quality);
     }
 
     @Override
@@ -326,7 +326,7 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
         return SystemClock.elapsedRealtime();
     }
 
-    public K_2 create(Class cls, CreationData extras) {
+    public K_2 create(Class modelClass, CreationData extras) {
         return new K_2();
     }
 
@@ -338,8 +338,8 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
         return TextUtils.isEmpty(null) ? editTextPreference.mContext.getString(2131558465) : null;
     }
 
-    public Signature[] getSignatures(PackageManager manager, String str) throws PackageManager.NameNotFoundException {
-        return manager.getPackageInfo(str, PackageManager.GET_SIGNATURES).signatures;
+    public Signature[] getSignatures(PackageManager manager, String packageName) throws PackageManager.NameNotFoundException {
+        return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override

@@ -96,10 +96,10 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 // Defaults: error level 2, block size 6.
                 int errorLevel = DocumentParser.parseIntOr(element.getAttribute("errorLevel"), 2);
                 int blockSize = DocumentParser.parseIntOr(element.getAttribute("blockSize"), 6);
-                String attr3 = element.getAttribute("encoding");
+                String encodingAttr = element.getAttribute("encoding");
                 String trimmed;
                 String encodingName;
-                if (attr3 != null && (trimmed = StringsKt.trim(attr3).toString()) != null) {
+                if (encodingAttr != null && (trimmed = StringsKt.trim(encodingAttr).toString()) != null) {
                     encodingName = trimmed.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(encodingName, "toLowerCase(...)");
                 } else {
@@ -117,36 +117,36 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(element, "p0");
                 Intrinsics.checkNotNullParameter(list, "p1");
                 ((DocumentParser) this.receiver).getClass();
-                boolean lineFeed = false;
-                String attr4 = element.getAttribute("footer");
-                if (attr4 != null) {
+                boolean footer = false;
+                String footerAttr = element.getAttribute("footer");
+                if (footerAttr != null) {
                     try {
                         // parseBoolean yields true only for "true" in any case; anything else,
                         // including absent, means no footer.
-                        lineFeed = Boolean.parseBoolean(StringsKt.trim(attr4).toString());
+                        footer = Boolean.parseBoolean(StringsKt.trim(footerAttr).toString());
                     } catch (NumberFormatException e2) {
                     }
                 }
-                int i2 = 0;
-                TableRow tableRow = null;
-                ArrayList arrayList = new ArrayList();
+                int position = 0;
+                TableRow header = null;
+                ArrayList rows = new ArrayList();
                 NodeList childNodes2 = element.getChildNodes();
                 Intrinsics.checkNotNullExpressionValue(childNodes2, "getChildNodes(...)");
-                Iterator firstRow = DocumentParser.elementsOf(childNodes2).iterator();
-                while (firstRow.hasNext()) {
-                    Element elem = (Element) firstRow.next();
-                    int index = i2++;
+                Iterator children = DocumentParser.elementsOf(childNodes2).iterator();
+                while (children.hasNext()) {
+                    Element elem = (Element) children.next();
+                    int index = position++;
                     // The header is checked only at index 0; a later header element is ignored.
                     if (index == 0) {
                         String localName2 = elem.getTagName();
                         Intrinsics.checkNotNullExpressionValue(localName2, "getTagName(...)");
-                        String str = localName2.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
-                        if (str.equals("header")) {
-                            TableRow tableRow2 = DocumentParser.parseTextBlock(elem);
+                        String firstTag = localName2.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(firstTag, "toLowerCase(...)");
+                        if (firstTag.equals("header")) {
+                            TableRow parsedHeader = DocumentParser.parseTextBlock(elem);
                             // A header or row with no cells is dropped.
-                            if (!tableRow2.cells.isEmpty()) {
-                                tableRow = tableRow2;
+                            if (!parsedHeader.cells.isEmpty()) {
+                                header = parsedHeader;
                             }
                             // a header is only recognised as the first child
                             continue;
@@ -154,18 +154,18 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                     }
                     String localName = elem.getTagName();
                     Intrinsics.checkNotNullExpressionValue(localName, "getTagName(...)");
-                    String localNameObj = localName.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(localNameObj, "toLowerCase(...)");
-                    if (localNameObj.equals("row")) {
-                        TableRow textBlock = DocumentParser.parseTextBlock(elem);
-                        if (!textBlock.cells.isEmpty()) {
-                            arrayList.add(textBlock);
+                    String tag = localName.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(tag, "toLowerCase(...)");
+                    if (tag.equals("row")) {
+                        TableRow row = DocumentParser.parseTextBlock(elem);
+                        if (!row.cells.isEmpty()) {
+                            rows.add(row);
                         }
                     }
                 }
                 // A table with neither a header nor rows adds nothing.
-                if (tableRow != null || !arrayList.isEmpty()) {
-                    list.add(new TableCommand(arrayList, tableRow, lineFeed));
+                if (header != null || !rows.isEmpty()) {
+                    list.add(new TableCommand(rows, header, footer));
                 }
                 return Unit.INSTANCE;
             default:
@@ -173,11 +173,11 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(list, "p1");
                 ((DocumentParser) this.receiver).getClass();
                 // Mode defaults to 0; the element text, trimmed, is the image path.
-                int parseIntOr4 = DocumentParser.parseIntOr(element.getAttribute("mode"), 0);
+                int mode = DocumentParser.parseIntOr(element.getAttribute("mode"), 0);
                 String textContent3 = element.getTextContent();
                 Intrinsics.checkNotNullExpressionValue(textContent3, "getTextContent(...)");
                 String path = StringsKt.trim(textContent3).toString();
-                list.add(new BitmapCommand(path, parseIntOr4));
+                list.add(new BitmapCommand(path, mode));
                 return Unit.INSTANCE;
         }
     }
