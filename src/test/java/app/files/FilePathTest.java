@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a picked file's URI resolved to a local path, through each authority's branch. */
+/** A picked file's URI resolved to a local path, through each authority's branch. */
 @RunWith(RobolectricTestRunner.class)
 public class FilePathTest {
     /** Answers one row (display name, size, data) per authority, whatever the projection. */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 6: the connectivity channel, answered from the active network's transports. */
+/** The connectivity channel, answered from the active network's transports. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
     @Test

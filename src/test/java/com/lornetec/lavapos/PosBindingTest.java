@@ -41,7 +41,7 @@ import terminal.StandInPrinter;
 import terminal.StandInServiceManager;
 import terminal.StandInServiceManagerF100;
 
-/** Jobs 2, 4 and 5: F100 printing, the binding's results, printer status and disconnect. */
+/** F100 printing, the binding's results, printer status and disconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class PosBindingTest {
     @Before

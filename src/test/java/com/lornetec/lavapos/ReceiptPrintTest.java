@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import terminal.StandInPrinter;
 import terminal.StandInServiceManager;
 
-/** Jobs 1 and 3: a receipt sent over the printer channel, and the errors the UI gets back. */
+/** A receipt sent over the printer channel, and the errors the UI gets back. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPrintTest {
     private final StandInPrinter printer = new StandInPrinter();
