@@ -50,9 +50,9 @@ public final class PosServiceConnection implements ServiceConnection {
                         if (PosServiceManager.callback != null) {
                             PosServiceManager.callback.disconnectPrinterService();
                         }
-                        Intent intent2 = new Intent();
-                        intent2.setAction("com.bellevan.library.smartpos.binding.success");
-                        PosServiceManager.context.sendBroadcast(intent2);
+                        Intent intent = new Intent();
+                        intent.setAction("com.bellevan.library.smartpos.binding.success");
+                        PosServiceManager.context.sendBroadcast(intent);
                     }
                 } else {
                     PosServiceManager.serviceManager = IServiceManager$Stub.asInterface(service);
@@ -60,9 +60,9 @@ public final class PosServiceConnection implements ServiceConnection {
                         if (PosServiceManager.callback != null) {
                             ((StatusHolder) PosServiceManager.callback.delegate).status = -536674303;
                         }
-                        Intent intent3 = new Intent();
-                        intent3.setAction("com.bellevan.library.smartpos.binding.fail");
-                        PosServiceManager.context.sendBroadcast(intent3);
+                        Intent intent = new Intent();
+                        intent.setAction("com.bellevan.library.smartpos.binding.fail");
+                        PosServiceManager.context.sendBroadcast(intent);
                     } else {
                         Binder clientBinder = new Binder();
                         ServiceManagerProxy proxy = (ServiceManagerProxy) PosServiceManager.serviceManager;
@@ -70,9 +70,9 @@ public final class PosServiceConnection implements ServiceConnection {
                         if (PosServiceManager.callback != null) {
                             PosServiceManager.callback.disconnectPrinterService();
                         }
-                        Intent intent4 = new Intent();
-                        intent4.setAction("com.bellevan.library.smartpos.binding.success");
-                        PosServiceManager.context.sendBroadcast(intent4);
+                        Intent intent = new Intent();
+                        intent.setAction("com.bellevan.library.smartpos.binding.success");
+                        PosServiceManager.context.sendBroadcast(intent);
                     }
                 }
             } catch (Exception e) {
@@ -82,9 +82,9 @@ public final class PosServiceConnection implements ServiceConnection {
                 if (PosServiceManager.callback != null) {
                     ((StatusHolder) PosServiceManager.callback.delegate).status = -536674303;
                 }
-                Intent intent5 = new Intent();
-                intent5.setAction("com.bellevan.library.smartpos.binding.fail");
-                PosServiceManager.context.sendBroadcast(intent5);
+                Intent intent = new Intent();
+                intent.setAction("com.bellevan.library.smartpos.binding.fail");
+                PosServiceManager.context.sendBroadcast(intent);
             }
 
     }

@@ -27,7 +27,7 @@ public interface Printer {
 
     void printImage(Bitmap bitmap, int mode) throws RemoteException;
 
-    void printTable(ArrayList list, TableRow tableRow, boolean bl) throws RemoteException;
+    void printTable(ArrayList rows, TableRow header, boolean closeWithSeparator) throws RemoteException;
 
     void printText(String content, Alignment alignment, Integer fontSize) throws RemoteException;
 

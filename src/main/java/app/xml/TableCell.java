@@ -41,13 +41,13 @@ public final class TableCell {
     }
 
     public String toString() {
-        StringBuilder sb2 = new StringBuilder("TableCell(content=");
-        sb2.append(this.content);
-        sb2.append(", alignment=");
-        sb2.append(this.alignment);
-        sb2.append(", weight=");
-        sb2.append(this.weight);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder builder = new StringBuilder("TableCell(content=");
+        builder.append(this.content);
+        builder.append(", alignment=");
+        builder.append(this.alignment);
+        builder.append(", weight=");
+        builder.append(this.weight);
+        builder.append(")");
+        return builder.toString();
     }
 }

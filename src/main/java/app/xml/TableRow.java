@@ -33,10 +33,10 @@ public final class TableRow {
     }
 
     public int hashCode() {
-        int v0 = this.cells.hashCode() * 31;
-        Integer num0 = this.fontSize;
+        int cellsHash = this.cells.hashCode() * 31;
+        Integer size = this.fontSize;
         // A null fontSize adds 0, so the hash is cells.hashCode() * 31.
-        return (v0 + (num0 == null ? 0 : num0.hashCode()));
+        return (cellsHash + (size == null ? 0 : size.hashCode()));
     }
 
     public String toString() {
