@@ -81,6 +81,8 @@ import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornetec.lavapos.R;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -335,7 +337,7 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
         // TextUtils.isEmpty(null) is always true, so this always returns the resource string.
-        return TextUtils.isEmpty(null) ? editTextPreference.mContext.getString(2131558465) : null;
+        return TextUtils.isEmpty(null) ? editTextPreference.mContext.getString(R.string.not_set) : null;
     }
 
     public Signature[] getSignatures(PackageManager manager, String packageName) throws PackageManager.NameNotFoundException {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,8 +40,8 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullExpressionValue(childNodes, "getChildNodes(...)");
                 // Children are dispatched by exact tag name; tags with no handler are skipped
                 // silently.
-                for (Element child : (ArrayList<Element>) DocumentParser.elementsOf(childNodes)) {
-                    handler = (FunctionReferenceImpl) ((Map) documentParser.handlers).get(child.getTagName());
+                for (Element child : DocumentParser.elementsOf(childNodes)) {
+                    handler = documentParser.handlers.get(child.getTagName());
                     if (handler != null) {
                         ((Function2) handler).invoke(child, list);
                     }
