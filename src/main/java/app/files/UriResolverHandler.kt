@@ -201,8 +201,6 @@ class UriResolverHandler : EnginePolicy<Any?>,
         }
     }
 
-    private fun ignoreError(e: Throwable) { }
-
     private fun lastSegment(name: String?): String? = name?.let { File(it).name }
 
     fun clearPending() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.ExifInterface;
-import android.os.Build;
 import android.util.Size;
 import android.util.SparseIntArray;
 

@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import galnelin.PosServiceManager;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
