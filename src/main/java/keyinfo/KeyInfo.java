@@ -33,7 +33,7 @@ public final class KeyInfo {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(new Object[]{this.status, Integer.valueOf(this.keyId), this.keyType, this.keyPrefix});
+        return Objects.hash(this.status, this.keyId, this.keyType, this.keyPrefix);
     }
 
     @Override

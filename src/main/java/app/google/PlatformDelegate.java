@@ -154,7 +154,7 @@ public class PlatformDelegate implements EngineWrapper, ProfileSource, FailureLi
         } else {
             checkAllKeys = 1;
         }
-        return (info == null || info.signatures == null || ((checkAllKeys != 0 ? matchSignature(info, KnownCertificates.all) : matchSignature(info, KnownCertificates.all[0])) == null)) ? false : true;
+        return info != null && info.signatures != null && (checkAllKeys != 0 ? matchSignature(info, KnownCertificates.all) : matchSignature(info, KnownCertificates.all[0])) != null;
     }
 
     @Override

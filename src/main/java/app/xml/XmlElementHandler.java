@@ -106,7 +106,7 @@ public final class XmlElementHandler extends FunctionReferenceImpl implements Fu
                 }
                 // Only "base64" (any case, trimmed) selects BASE64; any other value or no value
                 // gives NONE.
-                Encoding encoding = Intrinsics.areEqual(encodingName, "base64") ? Encoding.BASE64 : Intrinsics.areEqual(encodingName, "none") ? Encoding.NONE : Encoding.NONE;
+                Encoding encoding = Intrinsics.areEqual(encodingName, "base64") ? Encoding.BASE64 : Encoding.NONE;
                 // Blank content adds no QR command.
                 if (data.length() > 0) {
                     list.add(new QrCodeCommand(data, encoding, blockSize, errorLevel));
